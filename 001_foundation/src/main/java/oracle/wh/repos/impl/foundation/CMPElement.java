@@ -2,14 +2,19 @@
  * The proxy of one repository element: it holds the element id and points to the repository
  * object (OWBRoot) that carries the UOID. Several proxies may stand for one element; the first
  * valid one is the primary in ComponentCache, the others are its secondaries, so status and
- * repository object changes reach all of them.
+ * repository object changes reach all of them. It also reads and writes its element in the
+ * in-memory repository for the API its kinds offer.
  */
 package oracle.wh.repos.impl.foundation;
+
+import java.util.List;
 
 import oracle.wh.repos.pdl.foundation.ComponentCache;
 import oracle.wh.repos.pdl.foundation.OWBRoot;
 import oracle.wh.repos.pdl.foundation.WBProxy;
 import oracle.wh.repos.sdk.CMPException;
+import oracle.wh.repos.sdk.WBContext;
+import oracle.wh.repos.sdk.WBType;
 
 public class CMPElement extends WBProxy
 {
@@ -84,6 +89,94 @@ public class CMPElement extends WBProxy
     public boolean isDeleted()
     {
         return super.isDeleted() || cacheStatus == STATUS_DELETED;
+    }
+
+    /**
+     * The repository object, which the proxy no longer has once its element was uncached.
+     */
+    protected OWBRoot getElement() throws CMPException
+    {
+        if (element == null)
+            throw new CMPException(OWBRoot.getResrcValue("ProxyUncachedAPI0018",
+                                                         new Object[] {getIntegerId()}));
+        return element;
+    }
+
+    public WBContext getContext()
+    {
+        return RepositoryStore.getInstance().getContext(elementId);
+    }
+
+    public String getName() throws CMPException
+    {
+        return getElement().getName();
+    }
+
+    public WBType getType() throws CMPException
+    {
+        return WBType.getType(getElement().getType());
+    }
+
+    public String getProperty(String key) throws CMPException
+    {
+        return (String) getElement().getProperty(key);
+    }
+
+    public void setProperty(String key, String value) throws CMPException
+    {
+        getElement().setProperty(key, value);
+    }
+
+    /**
+     * The proxy of the element that the reference key names, or null.
+     */
+    protected CMPElement getReference(String key) throws CMPException
+    {
+        Integer id = (Integer) getElement().getProperty(key);
+        return id == null ? null : RepositoryStore.getInstance().getProxy(id.intValue());
+    }
+
+    protected void setReference(String key, CMPElement target) throws CMPException
+    {
+        getElement().setProperty(key, target == null ? null : target.getIntegerId());
+    }
+
+    protected CMPElement getOwner() throws CMPException
+    {
+        return RepositoryStore.getInstance().getProxy(getElement().getParentId());
+    }
+
+    /**
+     * The contexts of the owned elements of that type or a kind of it.
+     */
+    protected WBContext[] getChildContexts(String type)
+    {
+        RepositoryStore store = RepositoryStore.getInstance();
+        List children = store.getChildren(elementId, type);
+        WBContext[] result = new WBContext[children.size()];
+        for (int i = 0; i < result.length; i++)
+            result[i] = store.getContext(((OWBRoot) children.get(i)).getElementId());
+        return result;
+    }
+
+    /**
+     * The owned element of that type and name, or null.
+     */
+    protected CMPElement getChild(String type, String name) throws CMPException
+    {
+        WBContext[] children = getChildContexts(type);
+        for (int i = 0; i < children.length; i++)
+        {
+            if (children[i].getObjectName().equals(name))
+                return (CMPElement) children[i].instantiate();
+        }
+        return null;
+    }
+
+    protected CMPElement createChild(String type, String name) throws CMPException
+    {
+        RepositoryStore store = RepositoryStore.getInstance();
+        return store.getProxy(store.createElement(type, name, elementId).getElementId());
     }
 
     public String toString()

@@ -1,10 +1,13 @@
 /*
- * The repository object that a proxy points to: the element's id and its UOID. It also reads the
- * repository's message bundle.
+ * The repository object that a proxy points to: the element's id and its UOID, and for an element
+ * of the in-memory repository its type, name, owning element and properties (texts, or the ids of
+ * the elements it refers to). It also reads the repository's message bundle.
  */
 package oracle.wh.repos.pdl.foundation;
 
 import java.text.MessageFormat;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.ResourceBundle;
 
 public class OWBRoot
@@ -16,10 +19,27 @@ public class OWBRoot
 
     private String uoid;
 
+    private String type;
+
+    private String name;
+
+    /** Id of the owning element, 0 for the top element. */
+    private int parentId;
+
+    private Map properties = new HashMap();
+
     public OWBRoot(int elementId, String uoid)
     {
         this.elementId = elementId;
         this.uoid = uoid;
+    }
+
+    public OWBRoot(int elementId, String uoid, String type, String name, int parentId)
+    {
+        this(elementId, uoid);
+        this.type = type;
+        this.name = name;
+        this.parentId = parentId;
     }
 
     public int getElementId()
@@ -38,6 +58,40 @@ public class OWBRoot
     public void setUOID(String uoid)
     {
         this.uoid = uoid;
+    }
+
+    /**
+     * Name of the element's type in the repository model, for example CMPWBProject.
+     */
+    public String getType()
+    {
+        return type;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public int getParentId()
+    {
+        return parentId;
+    }
+
+    public Object getProperty(String key)
+    {
+        return properties.get(key);
+    }
+
+    /**
+     * A null value removes the property.
+     */
+    public void setProperty(String key, Object value)
+    {
+        if (value == null)
+            properties.remove(key);
+        else
+            properties.put(key, value);
     }
 
     /**

@@ -1,0 +1,8 @@
+/*
+ * A transportable tablespace set.
+ */
+package oracle.wh.repos.sdk;
+
+public interface WBTTSSet extends WBObject
+{
+}
