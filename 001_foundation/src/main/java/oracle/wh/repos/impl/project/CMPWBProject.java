@@ -1,5 +1,5 @@
 /*
- * Proxy of a project. A cache clear leaves it valid.
+ * Proxy of a project, which holds modules and locations. A cache clear leaves it valid.
  */
 package oracle.wh.repos.impl.project;
 

@@ -1,5 +1,5 @@
 /*
- * Proxy of a workspace. A cache clear leaves it valid.
+ * Proxy of a workspace, which holds the projects. A cache clear leaves it valid.
  */
 package oracle.wh.repos.impl.workspace;
 
