@@ -802,18 +802,15 @@ public class OWB_AR_JAVA {
 
     /**
      * Inserts newlines at multiples of LINE_WIDTH, working from the highest position down so that
-     * earlier inserts do not shift later positions. For a 250-character string, ct is 250/80-1 =
-     * 2, so breaks go at 160 and then 80. For 100 characters, ct is 0 and is raised to 1, giving
-     * one break at 80. Strings of 80 characters or fewer are returned unchanged.
+     * earlier inserts do not shift later positions. For a 250-character string, ct is 249/80 =
+     * 3, so breaks go at 240, 160 and then 80. For 100 characters, ct is 1, giving one break at
+     * 80. Strings of 80 characters or fewer are returned unchanged.
      */
     private static String breakLine(String str) {
         if (str.length() > LINE_WIDTH)
         {
             StringBuffer buff = new StringBuffer(str);
-            int ct = (str.length() / LINE_WIDTH) -1;
-            if (ct == 0) {
-                ct = 1;
-            }
+            int ct = (str.length() - 1) / LINE_WIDTH;
             for (int i = ct; i > 0; i--)
             {
                 buff.insert(i * LINE_WIDTH, '\n');
