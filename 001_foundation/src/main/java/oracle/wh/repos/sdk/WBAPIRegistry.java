@@ -1,6 +1,6 @@
 /*
- * Where the design client reaches the repository API: the open session's workspace and its
- * security control. A session opens on an empty in-memory repository; the first use opens one for
+ * Where the design client reaches the repository API: the open session's workspace, its
+ * security control and its transaction. A session opens on an empty in-memory repository; the first use opens one for
  * the default user.
  */
 package oracle.wh.repos.sdk;
@@ -12,6 +12,8 @@ public class WBAPIRegistry
     private static final String DEFAULT_USER = "OWB_USER";
 
     private static WBSecurityControl securityControl;
+
+    private static WBTransactionControl transactionControl = new WBTransactionControl();
 
     /**
      * Opens a session of userName on an empty repository in place of the open session.
@@ -39,5 +41,11 @@ public class WBAPIRegistry
     {
         ensureConnected();
         return securityControl;
+    }
+
+    public static WBTransactionControl getTransactionControl() throws CMPException
+    {
+        ensureConnected();
+        return transactionControl;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The handle of one repository element, light enough to list many: it names the element and
- * gives its full API object (its proxy) on instantiate. The repository keeps one context per
+ * gives its type and its full API object (its proxy) on instantiate. The repository keeps one context per
  * element, so contexts compare by identity.
  */
 package oracle.wh.repos.sdk;
@@ -32,8 +32,18 @@ public class WBContext
     /**
      * The name of the element as users see it.
      */
-    public String getObjectName()
+    public String getName()
     {
         return RepositoryStore.getInstance().getElement(elementId).getName();
+    }
+
+    public String getObjectName()
+    {
+        return getName();
+    }
+
+    public WBType getType()
+    {
+        return WBType.getType(RepositoryStore.getInstance().getElement(elementId).getType());
     }
 }

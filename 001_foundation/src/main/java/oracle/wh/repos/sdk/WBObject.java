@@ -1,5 +1,5 @@
 /*
- * What every object of the repository API offers: its context, name, type and text properties.
+ * What every object of the repository API offers: its context, name (which may be changed), type and text properties.
  */
 package oracle.wh.repos.sdk;
 
@@ -8,6 +8,8 @@ public interface WBObject
     public WBContext getContext();
 
     public String getName() throws CMPException;
+
+    public void setName(String name) throws CMPException;
 
     public WBType getType() throws CMPException;
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for oracle.bali.ewt.wizard.BaseWizard (Oracle's EWT toolkit, not available here): a
  * panel showing one WizardPage at a time under its title, with Back, Next, Finish and Cancel
- * buttons. Leaving a page or finishing first asks every listener to validate the shown page.
+ * buttons. Back and Next pass over disabled pages. Leaving a page or finishing first asks every
+ * listener to validate the shown page.
  */
 package oracle.bali.ewt.wizard;
 
@@ -60,6 +61,26 @@ public class BaseWizard extends JPanel implements ActionListener
     return m_pages.get(index);
   }
 
+  public int getPageCount()
+  {
+    return m_pages.size();
+  }
+
+  /**
+   * The index of the nearest enabled page from the shown one in direction step (1 or -1), or -1.
+   */
+  private int getEnabledPage(int step)
+  {
+    for (int i = m_selected + step; i >= 0 && i < m_pages.size(); i += step)
+    {
+      if (m_pages.get(i).isEnabled())
+      {
+        return i;
+      }
+    }
+    return -1;
+  }
+
   public void addWizardListener(WizardListener listener)
   {
     m_listeners.add(listener);
@@ -77,8 +98,8 @@ public class BaseWizard extends JPanel implements ActionListener
     m_selected = m_pages.indexOf(page);
     m_cardLayout.show(m_cards, String.valueOf(m_selected));
     m_title.setText(page.getTitle());
-    m_back.setEnabled(m_selected > 0);
-    m_next.setEnabled(m_selected < m_pages.size() - 1);
+    m_back.setEnabled(getEnabledPage(-1) >= 0);
+    m_next.setEnabled(getEnabledPage(1) >= 0);
     for (int i = 0; i < m_listeners.size(); i++)
     {
       m_listeners.get(i).wizardSelectionChanged(page);
@@ -91,7 +112,11 @@ public class BaseWizard extends JPanel implements ActionListener
 
     if (source == m_back || source == m_next)
     {
-      setSelectedPage(m_pages.get(m_selected + (source == m_next ? 1 : -1)));
+      int index = getEnabledPage(source == m_next ? 1 : -1);
+      if (index >= 0)
+      {
+        setSelectedPage(m_pages.get(index));
+      }
     }
     else if (source == m_finish)
     {

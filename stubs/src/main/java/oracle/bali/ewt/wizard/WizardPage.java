@@ -1,6 +1,7 @@
 /*
  * Stand-in for oracle.bali.ewt.wizard.WizardPage (Oracle's EWT toolkit, not available here): one
- * page of a BaseWizard, holding the component it shows and its title.
+ * page of a BaseWizard, holding the component it shows and its title. A disabled page is passed
+ * over when the user steps through the wizard.
  */
 package oracle.bali.ewt.wizard;
 
@@ -10,6 +11,7 @@ public class WizardPage
 {
   private Component m_content;
   private String    m_title;
+  private boolean   m_enabled = true;
 
   public WizardPage(Component content, String title)
   {
@@ -25,5 +27,15 @@ public class WizardPage
   public String getTitle()
   {
     return m_title;
+  }
+
+  public boolean isEnabled()
+  {
+    return m_enabled;
+  }
+
+  public void setEnabled(boolean enabled)
+  {
+    m_enabled = enabled;
   }
 }

@@ -1,14 +1,19 @@
 /*
- * Proxy of a module. Its metadata location is kept as a reference to the location's element.
+ * Proxy of a module, which holds data objects and maps. Its metadata location is kept as a
+ * reference to the location's element.
  */
 package oracle.wh.repos.impl.application;
 
 import oracle.wh.repos.impl.foundation.CMPElement;
 import oracle.wh.repos.pdl.foundation.OWBRoot;
 import oracle.wh.repos.sdk.CMPException;
+import oracle.wh.repos.sdk.OWBType;
 import oracle.wh.repos.sdk.WBApplication;
+import oracle.wh.repos.sdk.WBContext;
+import oracle.wh.repos.sdk.WBDataObject;
 import oracle.wh.repos.sdk.WBLocation;
 import oracle.wh.repos.sdk.WBProject;
+import oracle.wh.repos.sdk.mapping.WBMap;
 
 public class CMPWBApplication extends CMPElement implements WBApplication
 {
@@ -37,5 +42,25 @@ public class CMPWBApplication extends CMPElement implements WBApplication
     public boolean isCanBeSource() throws CMPException
     {
         return "true".equals(getType().getAttribute("canBeSource"));
+    }
+
+    public WBMap getMap(String name) throws CMPException
+    {
+        return (WBMap) getChild("CMPMap", name);
+    }
+
+    public WBMap createMap(String name) throws CMPException
+    {
+        return (WBMap) createChild("CMPMap", name);
+    }
+
+    public WBContext[] getDataObjectContexts(OWBType type)
+    {
+        return getChildContexts(type.getName());
+    }
+
+    public WBDataObject createDataObject(OWBType type, String name) throws CMPException
+    {
+        return (WBDataObject) createChild(type.getName(), name);
     }
 }

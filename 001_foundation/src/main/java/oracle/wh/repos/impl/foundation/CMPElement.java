@@ -7,6 +7,7 @@
  */
 package oracle.wh.repos.impl.foundation;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import oracle.wh.repos.pdl.foundation.ComponentCache;
@@ -14,9 +15,10 @@ import oracle.wh.repos.pdl.foundation.OWBRoot;
 import oracle.wh.repos.pdl.foundation.WBProxy;
 import oracle.wh.repos.sdk.CMPException;
 import oracle.wh.repos.sdk.WBContext;
+import oracle.wh.repos.sdk.WBObject;
 import oracle.wh.repos.sdk.WBType;
 
-public class CMPElement extends WBProxy
+public class CMPElement extends WBProxy implements WBObject
 {
     private OWBRoot element;
 
@@ -112,6 +114,11 @@ public class CMPElement extends WBProxy
         return getElement().getName();
     }
 
+    public void setName(String name) throws CMPException
+    {
+        getElement().setName(name);
+    }
+
     public WBType getType() throws CMPException
     {
         return WBType.getType(getElement().getType());
@@ -128,12 +135,16 @@ public class CMPElement extends WBProxy
     }
 
     /**
-     * The proxy of the element that the reference key names, or null.
+     * The proxy of the element that the reference key names, or null, also when that element was
+     * removed.
      */
     protected CMPElement getReference(String key) throws CMPException
     {
         Integer id = (Integer) getElement().getProperty(key);
-        return id == null ? null : RepositoryStore.getInstance().getProxy(id.intValue());
+        RepositoryStore store = RepositoryStore.getInstance();
+        if (id == null || store.getElement(id.intValue()) == null)
+            return null;
+        return store.getProxy(id.intValue());
     }
 
     protected void setReference(String key, CMPElement target) throws CMPException
@@ -157,6 +168,19 @@ public class CMPElement extends WBProxy
         for (int i = 0; i < result.length; i++)
             result[i] = store.getContext(((OWBRoot) children.get(i)).getElementId());
         return result;
+    }
+
+    /**
+     * The proxies of the owned elements of that type or a kind of it, in an array of the type of
+     * result (as List.toArray).
+     */
+    protected Object[] getChildren(String type, Object[] result) throws CMPException
+    {
+        WBContext[] children = getChildContexts(type);
+        List proxies = new ArrayList();
+        for (int i = 0; i < children.length; i++)
+            proxies.add(children[i].instantiate());
+        return proxies.toArray(result);
     }
 
     /**

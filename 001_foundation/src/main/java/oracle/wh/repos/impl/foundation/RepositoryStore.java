@@ -3,7 +3,8 @@
  * under one workspace element. An element's proxy is handed out through ComponentCache, so while
  * it stays cached every lookup gives the same proxy; once it is gone a new one is made from the
  * proxy class the element's type names. Each element has one context for the life of the
- * repository.
+ * repository. Commit keeps the state of every element; rollback puts the last committed state
+ * back and marks the proxies of the elements it drops deleted.
  */
 package oracle.wh.repos.impl.foundation;
 
@@ -19,6 +20,7 @@ import java.util.UUID;
 import oracle.wh.repos.pdl.foundation.Cacheable;
 import oracle.wh.repos.pdl.foundation.ComponentCache;
 import oracle.wh.repos.pdl.foundation.OWBRoot;
+import oracle.wh.repos.pdl.foundation.WBProxy;
 import oracle.wh.repos.sdk.CMPException;
 import oracle.wh.repos.sdk.WBContext;
 import oracle.wh.repos.sdk.WBType;
@@ -35,9 +37,13 @@ public class RepositoryStore
 
     private OWBRoot workspace;
 
+    /** Per element id of the last commit, the element and its saved state. */
+    private Map committed;
+
     private RepositoryStore() throws CMPException
     {
         workspace = createElement("CMPWorkspace", "WORKSPACE", 0);
+        commit();
     }
 
     /**
@@ -81,7 +87,57 @@ public class RepositoryStore
     }
 
     /**
-     * The elements owned by parentId whose type is typeName or a kind of it, in creation order.
+     * Removes the element and the elements it owns, and marks their proxies deleted.
+     */
+    public void removeElement(int id)
+    {
+        List children = getChildren(id, "");
+        for (int i = 0; i < children.size(); i++)
+            removeElement(((OWBRoot) children.get(i)).getElementId());
+        elements.remove(Integer.valueOf(id));
+        markDeleted(id);
+    }
+
+    private void markDeleted(int id)
+    {
+        CMPElement proxy = (CMPElement) ComponentCache.getInstance().getFromCache(id);
+        if (proxy != null)
+            proxy.setProxyStatus(WBProxy.STATUS_DELETED);
+    }
+
+    public synchronized void commit()
+    {
+        committed = new LinkedHashMap();
+        for (Iterator it = elements.values().iterator(); it.hasNext(); )
+        {
+            OWBRoot element = (OWBRoot) it.next();
+            committed.put(Integer.valueOf(element.getElementId()),
+                          new Object[] {element, element.saveState()});
+        }
+    }
+
+    public synchronized void rollback()
+    {
+        Map restored = new LinkedHashMap();
+        for (Iterator it = committed.entrySet().iterator(); it.hasNext(); )
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            Object[] saved = (Object[]) entry.getValue();
+            ((OWBRoot) saved[0]).restoreState((Object[]) saved[1]);
+            restored.put(entry.getKey(), saved[0]);
+        }
+        for (Iterator it = elements.keySet().iterator(); it.hasNext(); )
+        {
+            Integer id = (Integer) it.next();
+            if (!restored.containsKey(id))
+                markDeleted(id.intValue());
+        }
+        elements = restored;
+    }
+
+    /**
+     * The elements owned by parentId whose type is typeName or a kind of it (any type for ""), in
+     * creation order.
      */
     public List getChildren(int parentId, String typeName)
     {
@@ -89,8 +145,8 @@ public class RepositoryStore
         for (Iterator it = elements.values().iterator(); it.hasNext(); )
         {
             OWBRoot element = (OWBRoot) it.next();
-            if (element.getParentId() == parentId &&
-                WBType.getType(element.getType()).isOfType(typeName))
+            if (element.getParentId() == parentId && (typeName.length() == 0 ||
+                WBType.getType(element.getType()).isOfType(typeName)))
                 result.add(element);
         }
         return result;

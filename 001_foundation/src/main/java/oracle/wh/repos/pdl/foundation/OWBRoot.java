@@ -73,6 +73,11 @@ public class OWBRoot
         return name;
     }
 
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
     public int getParentId()
     {
         return parentId;
@@ -92,6 +97,20 @@ public class OWBRoot
             properties.remove(key);
         else
             properties.put(key, value);
+    }
+
+    /**
+     * The name and a copy of the properties, which restoreState puts back.
+     */
+    public Object[] saveState()
+    {
+        return new Object[] {name, new HashMap(properties)};
+    }
+
+    public void restoreState(Object[] state)
+    {
+        name = (String) state[0];
+        properties = new HashMap((Map) state[1]);
     }
 
     /**
