@@ -1,6 +1,6 @@
 /*
  * Where the design client reaches the repository API: the open session's workspace, its
- * security control and its transaction. A session opens on an empty in-memory repository; the first use opens one for
+ * security control and its transaction, and the factory of the API's services. A session opens on an empty in-memory repository; the first use opens one for
  * the default user.
  */
 package oracle.wh.repos.sdk;
@@ -14,6 +14,8 @@ public class WBAPIRegistry
     private static WBSecurityControl securityControl;
 
     private static WBTransactionControl transactionControl = new WBTransactionControl();
+
+    private static WBAPIFactory apiFactory = new WBAPIFactory();
 
     /**
      * Opens a session of userName on an empty repository in place of the open session.
@@ -47,5 +49,10 @@ public class WBAPIRegistry
     {
         ensureConnected();
         return transactionControl;
+    }
+
+    public static WBAPIFactory getAPIFactory()
+    {
+        return apiFactory;
     }
 }
