@@ -1,8 +1,11 @@
 /*
  * Helpers shared by the design-side UI. debug is the UI's trace: it prints a message tagged with
- * the class of the object that sends it, and only while DEBUG is on.
+ * the class of the object that sends it, and only while DEBUG is on; error tells the user of an
+ * error, as the UI toolkit does.
  */
 package oracle.wh.ui.common;
+
+import java.awt.Component;
 
 public class CommonUtils
 {
@@ -15,5 +18,10 @@ public class CommonUtils
   {
     if (DEBUG)
       System.out.println("[" + source.getClass().getName() + "] " + msg);
+  }
+
+  public static void error(Component parent, Exception e)
+  {
+    oracle.wh.ui.jcommon.CommonUtils.error(parent, e);
   }
 }
