@@ -18,6 +18,7 @@ public class NLSUtils
   private static final Object[][] GROUPS =
   {
     { Integer.valueOf(1),  "oracle.wh.resource.ui.Common" },
+    { Integer.valueOf(2),  "oracle.wh.resource.ui.Integrator" },
     { Integer.valueOf(44), "oracle.wh.resource.ui.Security" },
   };
 

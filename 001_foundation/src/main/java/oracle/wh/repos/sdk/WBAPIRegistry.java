@@ -13,6 +13,8 @@ public class WBAPIRegistry
 
     private static WBSecurityControl securityControl;
 
+    private static WBAPIFactory apiFactory;
+
     /**
      * Opens a session of userName on an empty repository in place of the open session.
      */
@@ -39,5 +41,16 @@ public class WBAPIRegistry
     {
         ensureConnected();
         return securityControl;
+    }
+
+    /**
+     * The shared services: the repository database connection and the domain data.
+     */
+    public static synchronized WBAPIFactory getAPIFactory() throws CMPException
+    {
+        ensureConnected();
+        if (apiFactory == null)
+            apiFactory = new WBAPIFactory();
+        return apiFactory;
     }
 }

@@ -36,4 +36,9 @@ public class WBContext
     {
         return RepositoryStore.getInstance().getElement(elementId).getName();
     }
+
+    public String getName()
+    {
+        return getObjectName();
+    }
 }

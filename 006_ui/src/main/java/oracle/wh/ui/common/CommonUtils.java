@@ -1,8 +1,11 @@
 /*
  * Helpers shared by the design-side UI. debug is the UI's trace: it prints a message tagged with
- * the class of the object that sends it, and only while DEBUG is on.
+ * the class of the object that sends it, and only while DEBUG is on; log records an error always.
+ * NLSTranslate gives a translated text of an NLSUtils message group.
  */
 package oracle.wh.ui.common;
+
+import oracle.wh.util.NLSUtils;
 
 public class CommonUtils
 {
@@ -15,5 +18,25 @@ public class CommonUtils
   {
     if (DEBUG)
       System.out.println("[" + source.getClass().getName() + "] " + msg);
+  }
+
+  public static void debug(Object source, Throwable e)
+  {
+    debug(source, e.toString());
+  }
+
+  public static void log(Object source, Throwable e)
+  {
+    System.err.println("[" + source.getClass().getName() + "] " + e);
+  }
+
+  public static String NLSTranslate(int group, String key)
+  {
+    return NLSUtils.getNLSString(group, key);
+  }
+
+  public static String NLSTranslate(int group, String key, Object[] args)
+  {
+    return NLSUtils.getNLSString(group, key, args);
   }
 }

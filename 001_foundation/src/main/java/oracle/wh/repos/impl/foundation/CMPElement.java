@@ -14,9 +14,10 @@ import oracle.wh.repos.pdl.foundation.OWBRoot;
 import oracle.wh.repos.pdl.foundation.WBProxy;
 import oracle.wh.repos.sdk.CMPException;
 import oracle.wh.repos.sdk.WBContext;
+import oracle.wh.repos.sdk.WBObject;
 import oracle.wh.repos.sdk.WBType;
 
-public class CMPElement extends WBProxy
+public class CMPElement extends WBProxy implements WBObject
 {
     private OWBRoot element;
 

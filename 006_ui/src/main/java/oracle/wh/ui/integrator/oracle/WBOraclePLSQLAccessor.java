@@ -926,10 +926,11 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 	}
 	/**
 	 * Builds a package member from its non-overloaded argument rows first, then once per overload
-	 * id, each time through createPackageMemberElement. Only the element from the last call is
-	 * returned. For an overloaded member that is the element for the last overload id read, and it
-	 * is null when that call found no rows. Errors in the non-overloaded pass are logged and
-	 * ignored, while SQL errors in an overload pass are rethrown.
+	 * id, each time through createPackageMemberElement. The element of the last call is returned;
+	 * each earlier non-null one is added to children. For an overloaded member the returned one is
+	 * the element for the last overload id read, and it is null when that call found no rows.
+	 * Errors in the non-overloaded pass are logged and ignored, while SQL errors in an overload
+	 * pass are rethrown.
 	 */
 	public ITreeElement createPackageTreeElement(String pf_name,ITreeElement parent, IImportService importService,
 			Vector children) throws CMPException
@@ -967,6 +968,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		Vector overloadIds = getPackageFuncOverloadIds(pf_name, pkg_name);
 		for(int i = 0; i < overloadIds.size(); i++) {
 			String overloadId = (String)overloadIds.elementAt(i);
+			if(elem != null)
+				children.addElement(elem);
 			try	{
 				argumentList = getPackageFuncProcArgumentsOverloadSQLResult(pf_name, pkg_name, overloadId);
 				argRecords = (ResultSet)argumentList.elementAt(1);
@@ -1706,6 +1709,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		String functionName = null;
 		Vector functionList = new Vector();
 		Vector createdFunctionName = new Vector();
+		// labels of the objects with an argument of a type that cannot be imported
+		Vector notImportable = new Vector();
 		int functionNum = 0;
 		String type = parent.getType().getName();
 		String node_name = parent.getName();
@@ -1765,12 +1770,6 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 					if(_pls_type.equals(".")) 
 						_pls_type = _plsDatatype;
 				
-				// For functions the position 0 row carries the return type.
-				if(nodeType != 3){
-					if(position == 0) 
-						returnType = _pls_type;
-				}
-
 				// Only the very first row sets the first parameter of the first object here; later
 				// objects get theirs in the reset below.
 				if(functionName == null){
@@ -1778,12 +1777,6 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 					firstPraInOut = _in_out;
 				}
 				
-				// A TABLE or VARRAY return marks the group as a table function. At the group's end
-				// this flag decides whether the object goes to the function list (type 1) or the
-				// table function list (type 4).
-				if(position == 0)
-					if(isTableFunctionType(_plsDatatype))
-						_isTableFunction = true;	
 				// The row belongs to the same object, so it adds a piece. Procedures add every
 				// row, and functions add every row that is not OUT.
 				if(_functionName.equals(functionName) || functionName == null)
@@ -1793,14 +1786,12 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 					in_out = _in_out;
 					pls_type = _pls_type;
 					plsDatatype = _plsDatatype;
-					// dataTypeFlag is overwritten by each checked row, and its final value is the
-					// one applied to the elements created at the end.
-					if(!isUserDefinedObjectType(plsDatatype, pls_type) && !isPlSqlRecordType(plsDatatype))
-						dataTypeFlag = verifySupportingDataTypes(pls_type, 3);
 					
+					// The very first row is added like the first row of any later object: only an
+					// OUT row, because other first rows are put in front when the object is closed.
 					if(counter == 0)
 					{
-						if(nodeType == 3)
+						if(nodeType == 3 && in_out.equalsIgnoreCase("OUT"))
 							objectName = objectName + in_out + spaceText + pls_type + ",";
 					} else
 					if(nodeType == 3)
@@ -1847,9 +1838,13 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 					if(nodeType == 3 || (nodeType == 1 && !_isTableFunction) || (nodeType == 4 && _isTableFunction)){
 						functionList.add(functionNum, objectNameAll);
 						createdFunctionName.add(functionNum, functionName);
+						if(!dataTypeFlag)
+							notImportable.add(objectNameAll);
 						functionNum++;
-						_isTableFunction = false;
 					}
+					// The next object starts as a plain function with no unsupported type.
+					_isTableFunction = false;
+					dataTypeFlag = true;
 					// need to get first parameter into parameter list.
 					firstPra = _pls_type;
 					firstPraInOut = _in_out;
@@ -1867,6 +1862,21 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 							objectName = objectName + in_out + spaceText + pls_type + ",";
 					}
 				}
+				// These checks belong to the row's own object, so they run after a name change has
+				// closed the previous one. For functions the position 0 row carries the return type.
+				if(nodeType != 3){
+					if(position == 0) 
+						returnType = _pls_type;
+				}
+				// A TABLE or VARRAY return marks the group as a table function. At the group's end
+				// this flag decides whether the object goes to the function list (type 1) or the
+				// table function list (type 4).
+				if(position == 0)
+					if(isTableFunctionType(_plsDatatype))
+						_isTableFunction = true;	
+				// One argument of a type that cannot be imported makes its object not importable.
+				if(dataTypeFlag && !isUserDefinedObjectType(_plsDatatype, _pls_type) && !isPlSqlRecordType(_plsDatatype))
+					dataTypeFlag = verifySupportingDataTypes(_pls_type, 3);
 			}
 
 			// After the last row the final group is closed the same way, since no name change
@@ -1901,6 +1911,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 				if(nodeType == 3 || (nodeType == 1 && !_isTableFunction) || (nodeType == 4 && _isTableFunction)){
 					functionList.add(functionNum, objectNameAll);
 					createdFunctionName.add(functionNum, functionName);
+					if(!dataTypeFlag)
+						notImportable.add(objectNameAll);
 					functionNum++;
 					_isTableFunction = false;						
 				}
@@ -1939,7 +1951,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 					m_isAlreadyExists = checkIfAvailableTranformation(tempFunctionName, parent);
 				}
 				elem = getImportService().createTreeElement(tempArray[k], type, desc, true, true, parent);
-				setImportableDataTypeFlag(elem, dataTypeFlag);
+				setImportableDataTypeFlag(elem, !notImportable.contains(tempArray[k]));
 				if(nodeType == 1 || nodeType == 4){
 					if(checkIfFunctionExists(tempFunctionName,parent))
 						elem.setImported(true);

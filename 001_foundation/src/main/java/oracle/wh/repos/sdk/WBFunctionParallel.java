@@ -1,0 +1,8 @@
+/*
+ * The parallel settings of a table function (PARALLEL and PIPELINED properties).
+ */
+package oracle.wh.repos.sdk;
+
+public interface WBFunctionParallel extends WBObject
+{
+}

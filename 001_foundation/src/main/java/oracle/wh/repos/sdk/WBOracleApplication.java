@@ -1,0 +1,8 @@
+/*
+ * A module on an Oracle database.
+ */
+package oracle.wh.repos.sdk;
+
+public interface WBOracleApplication extends WBApplication
+{
+}
