@@ -1,6 +1,6 @@
 /*
- * Where the design client reaches the repository API: the open session's workspace and its
- * security control. A session opens on an empty in-memory repository; the first use opens one for
+ * Where the design client reaches the repository API: the open session's workspace, its
+ * security control and its transaction, and the factory of the API's services. A session opens on an empty in-memory repository; the first use opens one for
  * the default user.
  */
 package oracle.wh.repos.sdk;
@@ -13,7 +13,9 @@ public class WBAPIRegistry
 
     private static WBSecurityControl securityControl;
 
-    private static WBAPIFactory apiFactory;
+    private static WBTransactionControl transactionControl = new WBTransactionControl();
+
+    private static WBAPIFactory apiFactory = new WBAPIFactory();
 
     /**
      * Opens a session of userName on an empty repository in place of the open session.
@@ -43,14 +45,14 @@ public class WBAPIRegistry
         return securityControl;
     }
 
-    /**
-     * The shared services: the repository database connection and the domain data.
-     */
-    public static synchronized WBAPIFactory getAPIFactory() throws CMPException
+    public static WBTransactionControl getTransactionControl() throws CMPException
     {
         ensureConnected();
-        if (apiFactory == null)
-            apiFactory = new WBAPIFactory();
+        return transactionControl;
+    }
+
+    public static WBAPIFactory getAPIFactory()
+    {
         return apiFactory;
     }
 }

@@ -1,9 +1,12 @@
 /*
- * A module of a project. Its metadata location is the location its metadata is imported from. It
- * holds the transformations imported into it: standalone functions, procedures and table
- * functions, and packages (function categories) with their members.
+ * A module of a project: it holds data objects (tables, dimensions), the maps that load them, and
+ * the transformations imported into it: standalone functions, procedures and table functions,
+ * and packages (function categories) with their members. Its metadata location is the location
+ * its metadata is imported from.
  */
 package oracle.wh.repos.sdk;
+
+import oracle.wh.repos.sdk.mapping.WBMap;
 
 public interface WBApplication extends WBObject
 {
@@ -20,6 +23,20 @@ public interface WBApplication extends WBObject
      * True when a module of this kind can serve as a data source.
      */
     public boolean isCanBeSource() throws CMPException;
+
+    /**
+     * The map of that name, or null.
+     */
+    public WBMap getMap(String name) throws CMPException;
+
+    public WBMap createMap(String name) throws CMPException;
+
+    /**
+     * The contexts of the module's data objects of that type or a kind of it, in creation order.
+     */
+    public WBContext[] getDataObjectContexts(OWBType type) throws CMPException;
+
+    public WBDataObject createDataObject(OWBType type, String name) throws CMPException;
 
     /**
      * The data types that transformations of the module may use on platform, for example

@@ -1,9 +1,12 @@
 /*
  * Helpers shared by the design-side UI. debug is the UI's trace: it prints a message tagged with
- * the class of the object that sends it, and only while DEBUG is on; log records an error always.
- * NLSTranslate gives a translated text of an NLSUtils message group.
+ * the class of the object that sends it, and only while DEBUG is on; error tells the user of an
+ * error, as the UI toolkit does; log records an error always. NLSTranslate gives a translated text
+ * of an NLSUtils message group.
  */
 package oracle.wh.ui.common;
+
+import java.awt.Component;
 
 import oracle.wh.util.NLSUtils;
 
@@ -38,5 +41,10 @@ public class CommonUtils
   public static String NLSTranslate(int group, String key, Object[] args)
   {
     return NLSUtils.getNLSString(group, key, args);
+  }
+
+  public static void error(Component parent, Exception e)
+  {
+    oracle.wh.ui.jcommon.CommonUtils.error(parent, e);
   }
 }

@@ -1,20 +1,23 @@
 /*
- * Proxy of a module. Its metadata location is kept as a reference to the location's element; its
- * transformations are owned elements: functions and procedures (CMPFunction), table functions
- * (CMPTableFunction) and packages (CMPFunctionCategory).
+ * Proxy of a module, which holds data objects and maps. Its metadata location is kept as a
+ * reference to the location's element; its transformations are owned elements: functions and
+ * procedures (CMPFunction), table functions (CMPTableFunction) and packages (CMPFunctionCategory).
  */
 package oracle.wh.repos.impl.application;
 
 import oracle.wh.repos.impl.foundation.CMPElement;
 import oracle.wh.repos.pdl.foundation.OWBRoot;
 import oracle.wh.repos.sdk.CMPException;
+import oracle.wh.repos.sdk.OWBType;
 import oracle.wh.repos.sdk.WBAPIRegistry;
 import oracle.wh.repos.sdk.WBApplication;
 import oracle.wh.repos.sdk.WBContext;
+import oracle.wh.repos.sdk.WBDataObject;
 import oracle.wh.repos.sdk.WBFunctionCategory;
 import oracle.wh.repos.sdk.WBLocation;
 import oracle.wh.repos.sdk.WBProject;
 import oracle.wh.repos.sdk.WBType;
+import oracle.wh.repos.sdk.mapping.WBMap;
 
 public class CMPWBApplication extends CMPElement implements WBApplication
 {
@@ -87,5 +90,25 @@ public class CMPWBApplication extends CMPElement implements WBApplication
     public boolean isSeededUserDefinedType(String typeName) throws CMPException
     {
         return WBAPIRegistry.getAPIFactory().getDomainCache().isSeededUserDefinedType(typeName);
+    }
+
+    public WBMap getMap(String name) throws CMPException
+    {
+        return (WBMap) getChild("CMPMap", name);
+    }
+
+    public WBMap createMap(String name) throws CMPException
+    {
+        return (WBMap) createChild("CMPMap", name);
+    }
+
+    public WBContext[] getDataObjectContexts(OWBType type)
+    {
+        return getChildContexts(type.getName());
+    }
+
+    public WBDataObject createDataObject(OWBType type, String name) throws CMPException
+    {
+        return (WBDataObject) createChild(type.getName(), name);
     }
 }
