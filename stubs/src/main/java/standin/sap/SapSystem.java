@@ -6,6 +6,9 @@
  *   RFC_ABAP_INSTALL_AND_RUN  installs the PROGRAM lines (under PROGRAMNAME, or as a temporary
  *                             program when that is empty), runs them and returns the list in
  *                             WRITES (ZEILE) or a syntax or runtime error in ERRORMESSAGE;
+ *   Z_ABAP_EXECUTE            the execution module for installed reports: as the one above, but
+ *                             without PROGRAM lines it runs the installed program PROGRAMNAME,
+ *                             its PARAMETERs set from table PARAMETERS (NAME, VALUE);
  *   BAPI_XBP_JOB_STATUS_GET   the STATUS of job JOBNAME / JOBCOUNT;
  *   BP_JOBLOG_READ            the job log of JOBNAME / JOBCOUNT in JOBLOGTBL (TEXT).
  * Programs call JOB_OPEN and JOB_CLOSE and SUBMIT ... VIA JOB. A job is scheduled (P) when
@@ -26,7 +29,7 @@ import java.util.Map;
 
 public class SapSystem {
   private static final List<String>    FUNCTIONS = Arrays.asList(
-    "RFC_ABAP_INSTALL_AND_RUN", "BAPI_XBP_JOB_STATUS_GET", "BP_JOBLOG_READ");
+    "RFC_ABAP_INSTALL_AND_RUN", "Z_ABAP_EXECUTE", "BAPI_XBP_JOB_STATUS_GET", "BP_JOBLOG_READ");
   private static Map<String, SapSystem> s_systems = new HashMap<>();
 
   /** Server paths of the files programs write are taken below this folder. */
@@ -60,18 +63,33 @@ public class SapSystem {
     JCO.ParameterList tables = function.getTableParameterList();
     switch (function.getName()) {
       case "RFC_ABAP_INSTALL_AND_RUN":
+      case "Z_ABAP_EXECUTE":
         JCO.Table code = tables.getTable("PROGRAM");
         StringBuilder source = new StringBuilder();
         for (int i = 0; i < code.getNumRows(); i++) {
           code.setRow(i);
           source.append(code.getString("LINE")).append('\n');
         }
+        JCO.Table values = tables.getTable("PARAMETERS");
+        Map<String, String> parameters = new HashMap<>();
+        for (int i = 0; i < values.getNumRows(); i++) {
+          values.setRow(i);
+          parameters.put(values.getString("NAME").toUpperCase(), values.getString("VALUE"));
+        }
+        String name = in.getString("PROGRAMNAME").toUpperCase();
         List<String> list = new ArrayList<>();
         try {
-          AbapProgram program = new AbapProgram(source.toString());
-          if (in.getString("PROGRAMNAME").length() > 0)
-            m_programs.put(in.getString("PROGRAMNAME").toUpperCase(), program);
-          program.run(this, user, false, list);
+          AbapProgram program;
+          if (code.getNumRows() == 0 && function.getName().equals("Z_ABAP_EXECUTE")) {
+            program = m_programs.get(name);
+            if (program == null)
+              throw new AbapProgram.AbapError("Program " + name + " does not exist");
+          } else {
+            program = new AbapProgram(source.toString());
+            if (name.length() > 0)
+              m_programs.put(name, program);
+          }
+          program.run(this, user, false, list, parameters);
         } catch (AbapProgram.AbapError e) {
           function.getExportParameterList().setValue(e.getMessage(), "ERRORMESSAGE");
         }
@@ -130,7 +148,7 @@ public class SapSystem {
     try {
       for (int i = 0; i < job.m_steps.size(); i++) {
         job.m_log.add(String.format("Step %03d started (program %s, user ID %s)", i + 1, job.m_steps.get(i), user));
-        m_programs.get(job.m_steps.get(i)).run(this, user, true, job.m_log);
+        m_programs.get(job.m_steps.get(i)).run(this, user, true, job.m_log, new HashMap<>());
       }
       job.m_log.add("Job finished");
       job.m_status = "F";

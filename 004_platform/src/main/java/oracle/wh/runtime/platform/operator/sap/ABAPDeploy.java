@@ -24,7 +24,7 @@ public class ABAPDeploy {
   /**
    * The program is installed under this name; null runs it as a temporary program.
    */
-  private String         _reportName;
+  protected String       _reportName;
   private String         _executionFM = EXECUTION_FM;
   private String         _log = "";
 
@@ -94,14 +94,7 @@ public class ABAPDeploy {
         return false;
       }
       JCO.Function function = ft.getFunction();
-      if (_reportName != null)
-        function.getImportParameterList().setValue(_reportName, "PROGRAMNAME");
-      JCO.Table program = function.getTableParameterList().getTable("PROGRAM");
-      String[] lines = _code.split("\n");
-      for (int i=0; i<lines.length; i++) {
-        program.appendRow();
-        program.setValue(lines[i], "LINE");
-      }
+      _setInput(function);
       _sapIF.execute(function);
 
       JCO.Table writes = function.getTableParameterList().getTable("WRITES");
@@ -118,6 +111,21 @@ public class ABAPDeploy {
     } catch (JCO.Exception e) {
       _log += ERROR_STR + e.getMessage() + "\n";
       return false;
+    }
+  }
+
+
+  /**
+   * Fills the input of the execution function: the report name and the code.
+   */
+  protected void _setInput(JCO.Function function) {
+    if (_reportName != null)
+      function.getImportParameterList().setValue(_reportName, "PROGRAMNAME");
+    JCO.Table program = function.getTableParameterList().getTable("PROGRAM");
+    String[] lines = _code.split("\n");
+    for (int i=0; i<lines.length; i++) {
+      program.appendRow();
+      program.setValue(lines[i], "LINE");
     }
   }
 }

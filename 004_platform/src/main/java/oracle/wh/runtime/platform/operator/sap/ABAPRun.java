@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 
 import oracle.wh.runtime.platform.service.util.TraceManager;
 
-import sun.net.ftp.FtpClient;
+import org.apache.commons.net.ftp.FTPClient;
 
 public class ABAPRun {
   private static final boolean _DEBUG1 = true;
@@ -243,7 +243,8 @@ public class ABAPRun {
       // SAP FTP Server!!!
       _ftpSqlldrFiles();
 
-      _callSqlldr();
+      if (_errMsgKey == null) // a failed FTP ends the run with its own key
+        _callSqlldr();
     } else {
       // No SAP FTP Server!!!
       _status = 1;
@@ -394,13 +395,16 @@ public class ABAPRun {
       TraceManager.trace("ftp user = " + _ftpUser);
       TraceManager.trace("file name = " + fileName);
       TraceManager.trace("local file = " + localfile.getAbsolutePath());
-      FtpClient ftp = new FtpClient(_appServer);
+      FTPClient ftp = new FTPClient();
+      ftp.connect(_appServer, Integer.getInteger("sap.ftp.port", FTPClient.DEFAULT_PORT));
       ftp.login(_ftpUser, _ftpPassword);
       
       // Binary mode keeps the bytes unchanged, so FTP does not convert line endings in the data
       // file.
-      ftp.binary();
-      InputStream is = ftp.get(fileName);
+      ftp.setFileType(FTPClient.BINARY_FILE_TYPE);
+      InputStream is = ftp.retrieveFileStream(fileName);
+      if (is == null)
+        throw new IOException(ftp.getReplyString());
       OutputStream os = new BufferedOutputStream (new FileOutputStream(localfile));
       byte[] buf = new byte[1024];
       int len = is.read(buf);
@@ -411,7 +415,7 @@ public class ABAPRun {
       os.flush();
       os.close();
       is.close();
-      ftp.closeServer();
+      ftp.disconnect();
       return true;
     }
     catch(Exception e) {
