@@ -222,7 +222,7 @@ public class FunctionalDependency {
    
   }
   /**
-   * Builds the bitmask of the LHS (bit id-1 for each id that FDBitSet.getIdFromPos returns) and
+   * Builds the bitmask of the LHS (bit id-1 for each column id in lhs) and
    * the same mask with the RHS added, then stores one FDValue per LHS member, all sharing both
    * masks. Example: LHS ids 1 and 3 with RHS id 2 give x = 5 and x_u_a = 7, and two rows.
    */
@@ -231,13 +231,13 @@ public class FunctionalDependency {
     BigInteger x_u_a = BigInteger.ZERO;
     for(int i = 0; i < size;i++) {
       Integer id = (Integer)lhs.get(i);
-      int bit = FDBitSet.getIdFromPos(id);
+      int bit = id.intValue();
       x_u_a = x_u_a.setBit(bit-1);
        
     }
     // BigInteger is immutable, so x keeps the LHS-only mask after x_u_a gains the RHS bit.
     BigInteger x = x_u_a;
-    int bit = FDBitSet.getIdFromPos(rhs);
+    int bit = rhs;
     x_u_a = x_u_a.setBit(bit-1);
     for(int i = 0; i < size;i++) {
       addFD(rhs,((Integer)lhs.get(i)).intValue(),key,error,group,x_u_a,x);
