@@ -65,3 +65,15 @@ CREATE TABLE owbsys.wb_rtv_dp_fdvalues (
   invocation_id  NUMBER
 );
 
+-- Composite foreign keys found: column column_id of table table_id refers to column
+-- ref_column_id of a unique key of table ref_table_id. The column pairs of one reference share
+-- group_id, and num_rows counts the rows of table_id whose values match the key.
+CREATE TABLE owbsys.wb_rtv_dp_fkvalues (
+  group_id       NUMBER,
+  table_id       NUMBER,
+  column_id      NUMBER,
+  ref_table_id   NUMBER,
+  ref_column_id  NUMBER,
+  num_rows       NUMBER,
+  invocation_id  NUMBER
+);

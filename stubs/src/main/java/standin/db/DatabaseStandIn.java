@@ -48,7 +48,7 @@ public class DatabaseStandIn
    */
   public static String h2Url(String host, String port, String database)
   {
-    return "jdbc:h2:tcp://" + host + ":" + port + "/mem:" + database + ";MODE=Oracle;DB_CLOSE_DELAY=-1";
+    return "jdbc:h2:tcp://" + host + ":" + port + "/mem:" + database + ";MODE=Oracle;DB_CLOSE_DELAY=-1;NON_KEYWORDS=KEY";
   }
 
   public int getPort()

@@ -8,6 +8,9 @@
  *   :N binds -> ?  (not inside quotes)      ROWID -> _ROWID_        SAMPLE(p) -> dropped
  *   a.x = b.y (+) in FROM ... WHERE         -> FROM ... a LEFT JOIN <b> ON a.x = b.y ... WHERE
  *   TIMESTAMP WITH LOCAL TIME ZONE          -> the domain TIMESTAMPLTZ that the launcher creates
+ *   owner.pkg.f(                            -> pkg.f(   (packages are schemas here)
+ *   count(1),sum(count(1)),max(count(1)) ... from t group by g (nested group functions: number of
+ *     groups, their total and largest size) -> the same over (select count(1) .. group by g)
  */
 package standin.db;
 
@@ -33,6 +36,9 @@ public final class OracleSql
   private static final Pattern LOCAL_TZ = Pattern.compile(
     "\\bTIMESTAMP\\s*(?:\\(\\s*\\d+\\s*\\))?\\s+WITH\\s+LOCAL\\s+TIME\\s+ZONE\\b", Pattern.CASE_INSENSITIVE);
   private static final Pattern OUTER_JOIN = Pattern.compile("(\\w+)\\.(\\w+)\\s*=\\s*(\\w+)\\.(\\w+)\\s*\\(\\+\\)");
+  private static final Pattern OWNER_PACKAGE = Pattern.compile("\\b\\w+\\.(\\w+\\.\\w+\\s*\\()");
+  private static final Pattern NESTED_COUNT = Pattern.compile("\\bcount\\(1\\),sum\\(count\\(1\\)\\),max\\(count\\(1\\)\\)" +
+    "([^()]*?)\\bfrom\\s+([\\w$#.]+)\\s+group\\s+by\\s+([\\w$#.]+)", Pattern.CASE_INSENSITIVE);
   private static final Pattern FROM_LIST = Pattern.compile("\\bFROM\\b(.*?)\\bWHERE\\b", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   private OracleSql()
@@ -52,6 +58,8 @@ public final class OracleSql
     sql = outsideQuotes(sql, BIND, "?");
     sql = outsideQuotes(sql, ROWID, "_ROWID_");
     sql = outsideQuotes(sql, SAMPLE, "");
+    sql = outsideQuotes(sql, OWNER_PACKAGE, "$1");
+    sql = outsideQuotes(sql, NESTED_COUNT, "count(1),sum(c_),max(c_)$1from (select count(1) c_ from $2 group by $3)");
     return outsideQuotes(sql, LOCAL_TZ, "PUBLIC." + DatabaseStandIn.LOCAL_TZ_DOMAIN);
   }
 
