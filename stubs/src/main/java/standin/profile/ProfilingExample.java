@@ -46,6 +46,12 @@ public class ProfilingExample
         System.out.println(row);
       }
       profile(conn, 36740, 7, "employees");
+      profile(conn, 36741, 4, "assignments");
+
+      FunctionalDependency.fk(2, PROFILE_ID, 36741);
+      System.out.println("Composite foreign keys of assignments:");
+      for (Object line : foreignKeys(conn, 36741))
+        System.out.println("  " + line);
     }
     finally
     {
@@ -94,6 +100,28 @@ public class ProfilingExample
         line.append(" error ").append(rset.getInt(4));
       lines.add(line.toString());
     }
+    pstmt.close();
+    return lines;
+  }
+
+  /**
+   * The composite foreign keys fk recorded for a table, one line each:
+   * "DEPTNO, LOCNO -> EMPLOYEES_PROFILE_TABLE_36740 (DEPTNO, LOCNO), 7 rows".
+   */
+  public static ArrayList foreignKeys(Connection conn, int tblID) throws Exception
+  {
+    PreparedStatement pstmt = conn.prepareStatement(
+      "select listagg(c.column_name, ', ') within group (order by k.ref_column_id),t.prftable_name," +
+      "listagg(r.column_name, ', ') within group (order by k.ref_column_id),max(k.num_rows)" +
+      " from owbsys.wb_rtv_dp_fkvalues k,owbsys.wb_rtv_dp_columninfo c,owbsys.wb_rtv_dp_columninfo r," +
+      "owbsys.wb_rtv_dp_tablestats t where k.table_id = ? and c.column_id = k.column_id" +
+      " and r.column_id = k.ref_column_id and t.table_id = k.ref_table_id" +
+      " group by k.group_id,t.prftable_name order by k.group_id");
+    pstmt.setInt(1, tblID);
+    ResultSet rset = pstmt.executeQuery();
+    ArrayList lines = new ArrayList();
+    while (rset.next())
+      lines.add(rset.getString(1) + " -> " + rset.getString(2) + " (" + rset.getString(3) + "), " + rset.getInt(4) + " rows");
     pstmt.close();
     return lines;
   }

@@ -90,6 +90,21 @@ public class FunctionalDependencyTest {
     assertFalse(deps.contains("LOCNO, MGR -> EMPNO key"));
   }
 
+  @Test
+  public void fkFindsCompositeForeignKey() throws Exception {
+    profile(36740, 7);
+    FunctionalDependency.fk(2, 1, 36741);
+    assertEquals("[DEPTNO, LOCNO -> EMPLOYEES_PROFILE_TABLE_36740 (DEPTNO, LOCNO), 7 rows]",
+                 ProfilingExample.foreignKeys(conn, 36741).toString());
+    try {
+      FunctionalDependency.fk(2, 1, 99999);
+      fail();
+    } catch(Exception e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("No data is available"));
+      assertTrue(e.getMessage().contains("CompositeForeignKey.getProfileTable"));
+    }
+  }
+
   /**
    * Samples the whole table and runs fd on it once, with no error tolerance.
    */
