@@ -2,15 +2,18 @@
  * Stands in for the SQLJ runtime's execution context and its Oracle part, through which generated
  * SQLJ code prepares, runs and releases its statements. Statements are kept on the context by the
  * key the caller gives, so a key prepared again on the same context reuses its statement (isNew
- * then answers false); they are closed when the connection context closes.
+ * then answers false); they are closed when the connection context closes, except the statement of
+ * a query whose result set an iterator took over (oracleCloseQuery), which closes with the iterator.
  */
 package sqlj.runtime;
 
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OraclePreparedStatement;
 
 import sqlj.runtime.ref.DefaultContext;
@@ -45,20 +48,30 @@ public class ExecutionContext
     /** The statement of the call in progress. */
     private PreparedStatement m_statement;
     private boolean           m_new;
+    /** The result set of the query in progress, once it ran. */
+    private ResultSet         m_resultSet;
 
     public OraclePreparedStatement prepareOracleStatement(DefaultContext ctx, String key, String sql)
       throws SQLException
     {
-      return (OraclePreparedStatement) prepare(ctx, key, sql);
+      return (OraclePreparedStatement) prepare(ctx, key, sql, false);
     }
 
-    private PreparedStatement prepare(DefaultContext ctx, String key, String sql) throws SQLException
+    public OracleCallableStatement prepareOracleCall(DefaultContext ctx, String key, String sql)
+      throws SQLException
+    {
+      return (OracleCallableStatement) prepare(ctx, key, sql, true);
+    }
+
+    private PreparedStatement prepare(DefaultContext ctx, String key, String sql, boolean call)
+      throws SQLException
     {
       m_statement = m_statements.get(key);
+      m_resultSet = null;
       m_new = m_statement == null;
       if (m_new)
       {
-        m_statement = ctx.getConnection().prepareStatement(sql);
+        m_statement = call ? ctx.getConnection().prepareCall(sql) : ctx.getConnection().prepareStatement(sql);
         m_statements.put(key, m_statement);
       }
       return m_statement;
@@ -72,6 +85,24 @@ public class ExecutionContext
     public int oracleExecuteUpdate() throws SQLException
     {
       return m_statement.executeUpdate();
+    }
+
+    public ResultSet oracleExecuteQuery() throws SQLException
+    {
+      m_resultSet = m_statement.executeQuery();
+      return m_resultSet;
+    }
+
+    /**
+     * Ends a query whose result set an iterator now reads: once the query ran, its statement goes
+     * with the iterator (sqlj.runtime.ref.OraRTResultSet), which closes it.
+     */
+    public void oracleCloseQuery()
+    {
+      PreparedStatement statement = m_statement;
+      if (m_resultSet != null)
+        m_statements.values().removeIf(kept -> kept == statement);
+      oracleClose();
     }
 
     /**
