@@ -49,28 +49,28 @@ public class FND_SetTest
   public void buildsAndDeletesARequestSet() throws SQLException
   {
     FND_Set fnd = new FND_Set(m_conn);
-    fnd.createSet("Nightly load", "NIGHTLY", "OWB", "loads", "ops", Date.valueOf("2024-01-31"), null, "N", "Y", "US");
-    fnd.addStage("Extract", "NIGHTLY", "OWB", "EXTRACT", null, 10, "FNDRSSTE", "FND", "Y", "N", true, "US");
-    fnd.addStage("Load", "NIGHTLY", "OWB", "LOAD", null, 20, "FNDRSSTE", "FND", "N", "N", false, "US");
-    fnd.linkStages("NIGHTLY", "OWB", "EXTRACT", "LOAD", "Y", "Y", "N");
-    fnd.addProgram("OWB_AR", "OWB", "NIGHTLY", "OWB", "EXTRACT", 1, "Y", 2, "Y", "LANDSCAPE", "lp1");
-    fnd.programParameter("OWB_AR", "OWB", "NIGHTLY", "OWB", "EXTRACT", 1, "AUDIT_ID", "Y", "N", null, "C", "42");
+    fnd.createSet("Nightly load", "NIGHTLY", "XXDW", "loads", "ops", Date.valueOf("2024-01-31"), null, "N", "Y", "US");
+    fnd.addStage("Extract", "NIGHTLY", "XXDW", "EXTRACT", null, 10, "FNDRSSTE", "FND", "Y", "N", true, "US");
+    fnd.addStage("Load", "NIGHTLY", "XXDW", "LOAD", null, 20, "FNDRSSTE", "FND", "N", "N", false, "US");
+    fnd.linkStages("NIGHTLY", "XXDW", "EXTRACT", "LOAD", "Y", "Y", "N");
+    fnd.addProgram("XXDW_AR", "XXDW", "NIGHTLY", "XXDW", "EXTRACT", 1, "Y", 2, "Y", "LANDSCAPE", "lp1");
+    fnd.programParameter("XXDW_AR", "XXDW", "NIGHTLY", "XXDW", "EXTRACT", 1, "AUDIT_ID", "Y", "N", null, "C", "42");
 
-    assertEquals("OWB|NIGHTLY|Nightly load|2024-01-31 00:00:00.0|null",
+    assertEquals("XXDW|NIGHTLY|Nightly load|2024-01-31 00:00:00.0|null",
                  row("select application, request_set_name, user_request_set_name, start_date, end_date from fnd_request_sets"));
     assertEquals("EXTRACT|10|Y|LOAD|20|N",
                  row("select stage_name, display_sequence, start_stage from fnd_request_set_stages order by display_sequence"));
     assertEquals("EXTRACT|LOAD|Y|Y|N",
                  row("select f.stage_name, t.stage_name, success_flag, warning_flag, error_flag from fnd_request_set_stage_links l"
                      + " join fnd_request_set_stages f on f.stage_id = l.from_stage_id join fnd_request_set_stages t on t.stage_id = l.to_stage_id"));
-    assertEquals("EXTRACT|OWB_AR|1|2|LANDSCAPE",
+    assertEquals("EXTRACT|XXDW_AR|1|2|LANDSCAPE",
                  row("select s.stage_name, program, program_sequence, number_of_copies, print_style from fnd_request_set_programs p"
                      + " join fnd_request_set_stages s on s.stage_id = p.stage_id"));
-    assertEquals("OWB_AR|AUDIT_ID|Y|N|C|42",
+    assertEquals("XXDW_AR|AUDIT_ID|Y|N|C|42",
                  row("select p.program, parameter, display_flag, modify_flag, default_type, default_value from fnd_request_set_program_args a"
                      + " join fnd_request_set_programs p on p.program_id = a.program_id"));
 
-    fnd.deleteSet("NIGHTLY", "OWB");
+    fnd.deleteSet("NIGHTLY", "XXDW");
     assertEquals("0|0|0|0|0", row("select (select count(*) from fnd_request_sets), (select count(*) from fnd_request_set_stages),"
                                   + " (select count(*) from fnd_request_set_stage_links), (select count(*) from fnd_request_set_programs),"
                                   + " (select count(*) from fnd_request_set_program_args)"));
@@ -82,14 +82,14 @@ public class FND_SetTest
     FND_Set fnd = new FND_Set(m_conn);
     try
     {
-      fnd.addStage("Extract", "NOSUCH", "OWB", "EXTRACT", null, 10, "FNDRSSTE", "FND", "Y", "N", true, "US");
+      fnd.addStage("Extract", "NOSUCH", "XXDW", "EXTRACT", null, 10, "FNDRSSTE", "FND", "Y", "N", true, "US");
       fail("stage of a missing set was added");
     }
     catch (SQLException e)
     {
       assertTrue(e.getMessage(), e.getMessage().contains("NOSUCH"));
     }
-    fnd.createSet("Nightly load", "NIGHTLY", "OWB", null, null, null, null, "N", "Y", "US");
+    fnd.createSet("Nightly load", "NIGHTLY", "XXDW", null, null, null, null, "N", "Y", "US");
     assertEquals("NIGHTLY", row("select request_set_name from fnd_request_sets"));
     assertEquals("", row("select stage_name from fnd_request_set_stages"));
   }
