@@ -163,11 +163,11 @@ public class ComponentCache
     void uncache(Integer elemid) throws CMPException
     {
 
-        // Goes through getFromCache, which returns null for an invalid or deleted primary; such an
-        // entry is then neither notified nor removed from the id map.
-        Cacheable el = getFromCache(elemid);
-        
+        // Takes the primary straight from the entry, so an invalid or deleted primary is notified
+        // and removed as well.
         CacheStruct cacheElem = (CacheStruct)cache.get(elemid);
+        
+        Cacheable el = cacheElem == null? null:cacheElem.getPrimary();
         
         if (DEBUG || DEBUG_ELEMID == elemid.intValue())
             debug("uncache("+elemid+") "+el);

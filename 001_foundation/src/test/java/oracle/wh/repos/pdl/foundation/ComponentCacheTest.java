@@ -77,7 +77,7 @@ public class ComponentCacheTest
     }
 
     @Test
-    public void uncacheNotifiesAllProxiesButSkipsInvalidPrimary() throws Exception
+    public void uncacheNotifiesAllProxiesAlsoOfInvalidPrimary() throws Exception
     {
         OWBRoot root = new OWBRoot(12345, "E-12345");
         CMPElement primary = new CMPElement(root);
@@ -93,13 +93,11 @@ public class ComponentCacheTest
         }
 
         primary.setProxyInternalStatus(WBProxy.STATUS_INVALID);
-        CacheMediator.uncache(primary);
-        assertSame(primary, cc.internalGetFromCache(Integer.valueOf(12345)));
-
-        primary.setProxyInternalStatus(WBProxy.STATUS_VALID);
         cc.testHelperUncache(12345, 345);
         assertNull(cc.internalGetFromCache(Integer.valueOf(12345)));
+        primary.setProxyInternalStatus(WBProxy.STATUS_VALID);
         assertNull(cc.getFromCache("E-12345"));
+        assertNull(primary.internalGetElement());
         assertNull(secondary.internalGetElement());
     }
 
