@@ -40,7 +40,7 @@ public class InstallException_es extends ListResourceBundle
     {"no_tablespace_warn_INS0005",                  "INS0005: El tablespace {2} no tiene suficiente espacio libre para instalar los objetos de {1}. El espacio libre disponible es de {0} bytes. El espacio libre necesario es de {4} bytes. Aumente el tama\u00f1o del tablespace o seleccione otro. "},
     {"alert_no_need_install_owbsys_INS0019",       "INS0019: El esquema ''OWBSYS'' del repositorio de Warehouse Builder ya se ha creado e iniciado en la base de datos. No se necesita ninguna acci\u00f3n. "},
     {"alert_no_need_install_owbsys_ui_INS0020",    "INS0020: El esquema ''OWBSYS'' del repositorio de Warehouse Builder ya se ha creado e iniciado en la base de datos. No se necesita ninguna acci\u00f3n. Vuelva a la p\u00e1gina anterior para seleccionar otras opciones o haga clic en 'Cancelar' para salir."},
-    {"alert_invalid_displaylanguage_string_INS0046",  "INS0045: La cadena de idioma mostrado {0} no es v\u00e1lida."},
+    {"alert_invalid_displaylanguage_string_INS0046",  "INS0046: La cadena de idioma mostrado {0} no es v\u00e1lida."},
     {"alert_owbseed_not_complete_INS0021",       "INS0021: El esquema ''OWBSYS'' del repositorio de OWB no se ha iniciado a\u00fan. Puede iniciar el repositorio desde el Asistente de Repositorios o mediante el comando de archivo de comandos OMBSEED de OMB."},
     //data
     {"alert_seeddata_INS0017",              "INS0017: Fallo en la instalaci\u00f3n de los datos iniciales."},
@@ -55,7 +55,7 @@ public class InstallException_es extends ListResourceBundle
     {"alert_user_notdba_INS0003",   "INS0003: Se ha producido un error al comprobar el valor de \"db_block_size\" en el usuario SYS \"{0}\". Se ha devuelto NULL al ejecutar la siguiente consulta: \n select value from v_$system_parameter where name = \"db_block_size\".   \n La instalaci\u00f3n del repositorio de OWB no puede continuar sin un usuario sys con privilegios de DBA. Introduzca un usuario SYS."},
     {"alert_user_notdba_INS0001",              "INS0001: El usuario {0} no es un usuario DBA. Introduzca las credenciales de usuario DBA para iniciar el sistema OWB en el esquema de repositorio ''OWBSYS''."},
     {"alert_no_objects_INS0004",                "INS0004: No se ha encontrado ning\u00fan objeto de OWB en el esquema especificado. Se terminar\u00e1 la aplicaci\u00f3n."},
-    {"alert_tablespace_INS0008",      "Se ha producido un error al obtener la lista de nombres de tablespaces temporales."},
+    {"alert_tablespace_INS0008",      "INS0008: Se ha producido un error al obtener la lista de nombres de tablespaces temporales."},
     {"alert_migrate_home_INS0050","INS0050: La variable de entorno OWBCC_HOME no est\u00e1 configurada a\u00fan. Config\u00farela en el archivo reposinst.bat (o reposinst.sh)."},
     {"alert_no_connection_INS0009",   "INS0009: No se ha podido conectar a la base de datos con el usuario {0}."},
     {"alert_OWBSYS_not_found_INS0059","INS0059: El esquema ''OWBSYS'' del repositorio de OWB no se ha configurado ni iniciado a\u00fan en la base de datos. Obtenga primero las credenciales de usuario SYS y ejecute el archivo de comandos SQL owb/UnifiedRepos/cat_owb.sql para configurar el esquema ''OWBSYS'' de repositorio; a continuaci\u00f3n, inicie el Asistente de Repositorios o ejecute el comando del archivo de comandos OMBSEED de OMB para iniciar el repositorio."},

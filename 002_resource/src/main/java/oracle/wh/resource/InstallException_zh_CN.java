@@ -359,7 +359,7 @@ public class InstallException_zh_CN extends ListResourceBundle {
                                               + "\u5230\u6570\u636E\u5E93\u3002"},
                                       {"alert_sql_error_INS0023", "INS0023: \u51FA\u73B0 SQL "
                                               + "\u9519\u8BEF\u3002"},
-                                      {"alert_invalid_displaylanguage_string_INS0046", "INS0045: \u663E\u793A\u8BED\u8A00"
+                                      {"alert_invalid_displaylanguage_string_INS0046", "INS0046: \u663E\u793A\u8BED\u8A00"
                                               + "\u5B57\u7B26\u4E32 {0} \u65E0\u6548"
                                               + "\u3002"},
                                       {"alert_drop_repo_lock_error_INS0039", "INS0039: \u7531\u4E8E\u76EE\u524D"
