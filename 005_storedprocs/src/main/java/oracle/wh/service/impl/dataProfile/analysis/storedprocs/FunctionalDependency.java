@@ -197,6 +197,7 @@ public class FunctionalDependency {
     ((OraclePreparedStatement)pstmt).setExecuteBatch(100);
     
     if(fdList == null) {
+      pstmt.close();
       return;
     }
     int size = fdList.size();
@@ -326,8 +327,8 @@ public class FunctionalDependency {
       if(g_ukerror> 0) {
         // With a nonzero key tolerance, each dependency carries its error: the rows duplicated
         // within X, with all nulls counted as one group. Example on full data: identity 7 with 3
-        // nulls gives 7 - 3 + 1 = 5. On a sample, X's distinct count is used instead; only level-1
-        // candidates have it set.
+        // nulls gives 7 - 3 + 1 = 5. On a sample, X's distinct count is used instead: the column
+        // statistics at level 1, the set count of its partition above.
         while(element > 0) {
           if(X.getIdentity()!= 0) {
             int numNulls = X.getPartition().getNullCount();
@@ -667,6 +668,7 @@ public class FunctionalDependency {
         BigDecimal partID = new BigDecimal(id);
         Partition p = (Partition)m.get(partID);
         candidate.setPartition(p);
+        if(level > 1) candidate.setNumDistinct(p.getSetCount());
         int nullSetCount = (p.getNullCount() > 0)? 1: 0; //error of one with multiple nulls
         candidate.setIdentity(p.getElementCount() - p.getSetCount());
       }
@@ -948,8 +950,9 @@ public class FunctionalDependency {
     ArrayList l = new ArrayList(1);
     l.add(FDBitSet.tableName);
     levelTable.add(l); //level 1
-    // Arrays are sized for every level up to numattributes, with one extra slot in c and csub.
-    numcandidates = new int[numattributes + 1];
+    // Arrays are sized for every level up to numattributes, with one extra slot for the level
+    // above it, which generateCandidates reaches when stoplevel is at least numattributes.
+    numcandidates = new int[numattributes + 2];
     c = new Candidate[numattributes+2][];
     csub = new HashMap[numattributes+2];
     c[0] = new Candidate[1];
@@ -1059,6 +1062,7 @@ public class FunctionalDependency {
      tblName = rset.getString(2);
      prfTblName = rset.getString(3);
    }
+   pstmt.close();
    if(numRows == 0)
      return prfTblName;
    /*
@@ -1106,6 +1110,7 @@ public class FunctionalDependency {
                 .append(column_name);
         }
       }
+      pstmt1.close();
       pstmt1 = conn.prepareStatement(new StringBuffer()
                                               .append("select column_name,basecolumn_name")
                                               .append(" from owbsys.wb_rtv_dp_columninfo where column_type = ").append(RANKCOL).append(" and ")
@@ -1119,6 +1124,7 @@ public class FunctionalDependency {
         stmt1.append(",count(1) over (partition by ").append(basecolumn_name)
         .append(") ").append(column_name);             
     }   
+    pstmt1.close();
     pstmt1 = conn.prepareStatement(new StringBuffer()
                                          .append("select column_name,basecolumn_name")
                                          .append(" from owbsys.wb_rtv_dp_columninfo where column_type = ").append(DATATYPECOL).append(" and ")
@@ -1141,6 +1147,7 @@ public class FunctionalDependency {
           .append(column_name);                 
         }
       }
+      pstmt1.close();
    }
    else {
      // Pattern type: one getPattern column for each column whose CALCULATE_PATTERNS is true, then
@@ -1177,6 +1184,7 @@ public class FunctionalDependency {
           .append(")");
         }
       }
+      pstmt1.close();
       
       //general
       pstmt1 = conn.prepareStatement(new StringBuffer()
@@ -1201,6 +1209,7 @@ public class FunctionalDependency {
                               .toString())
                       .append(")");
        }
+     pstmt1.close();
    }
    /*
     * When sampling, at most sampleSize rows are kept from the sampled data.
@@ -1241,6 +1250,7 @@ public class FunctionalDependency {
    if(!first) {
     PreparedStatement pstmt1 = conn.prepareStatement(stmt.toString());
     pstmt1.execute();
+    pstmt1.close();
    }
    if(type == FD_UK)
      return new StringBuffer().append(prfTblName.substring(0,25)).append("_SPL").toString();

@@ -91,6 +91,27 @@ public class FunctionalDependencyTest {
   }
 
   @Test
+  public void stopLevelAtAttributeCountEndsAtTopLevel() throws Exception {
+    // without EMPNO's statistics the first two attributes are DEPTNO and DNAME, and their pair is a
+    // candidate of the top level
+    copyProfile(36770, 60, "EMPLOYEES", "EMPLOYEES_TWO_COLUMNS_PRO_36770");
+    run("delete from owbsys.wb_rtv_dp_columnstats where column_id = 61");
+    String sample = FunctionalDependency.createSample(36770, 5000, 2);
+    FunctionalDependency.fd(2, 10, 2, 0, 0, 2, 36770, 1, 1, sample, false);
+    assertEquals("[DEPTNO -> DNAME, DNAME -> DEPTNO]", ProfilingExample.dependencies(conn, 36770, 2).toString());
+  }
+
+  @Test
+  public void sampledKeyWithToleranceRecordsItsError() throws Exception {
+    copyProfile(36780, 80, "EMPLOYEES", "EMPLOYEES_KEY_TOLERANCE_P_36780");
+    String sample = FunctionalDependency.createSample(36780, 5000, 2);
+    FunctionalDependency.fd(2, 10, 7, 0, 0.1, 2, 36780, 1, 1, sample, true);
+    List deps = ProfilingExample.dependencies(conn, 36780, 2);
+    // LOCNO, MGR is a key of level two but for one duplicated row
+    assertTrue(deps.toString(), deps.contains("LOCNO, MGR -> EMPNO key error 1"));
+  }
+
+  @Test
   public void fkFindsCompositeForeignKey() throws Exception {
     profile(36740, 7);
     FunctionalDependency.fk(2, 1, 36741);
