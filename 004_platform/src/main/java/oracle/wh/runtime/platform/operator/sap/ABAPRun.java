@@ -386,6 +386,9 @@ public class ABAPRun {
    * false returned.
    */
   private boolean _transferData(String fileName, File localfile) {
+    FTPClient ftp = new FTPClient();
+    InputStream is = null;
+    OutputStream os = null;
     try {
       System.out.println("server = " + _appServer);
       System.out.println("ftp user = " + _ftpUser);
@@ -395,17 +398,16 @@ public class ABAPRun {
       TraceManager.trace("ftp user = " + _ftpUser);
       TraceManager.trace("file name = " + fileName);
       TraceManager.trace("local file = " + localfile.getAbsolutePath());
-      FTPClient ftp = new FTPClient();
       ftp.connect(_appServer, Integer.getInteger("sap.ftp.port", FTPClient.DEFAULT_PORT));
       ftp.login(_ftpUser, _ftpPassword);
       
       // Binary mode keeps the bytes unchanged, so FTP does not convert line endings in the data
       // file.
       ftp.setFileType(FTPClient.BINARY_FILE_TYPE);
-      InputStream is = ftp.retrieveFileStream(fileName);
+      is = ftp.retrieveFileStream(fileName);
       if (is == null)
         throw new IOException(ftp.getReplyString());
-      OutputStream os = new BufferedOutputStream (new FileOutputStream(localfile));
+      os = new BufferedOutputStream (new FileOutputStream(localfile));
       byte[] buf = new byte[1024];
       int len = is.read(buf);
       while (len>0) {
@@ -415,6 +417,9 @@ public class ABAPRun {
       os.flush();
       os.close();
       is.close();
+      // the server's reply tells whether the whole file came; a broken transfer ends early
+      if (!ftp.completePendingCommand())
+        throw new IOException(ftp.getReplyString());
       ftp.disconnect();
       return true;
     }
@@ -422,6 +427,19 @@ public class ABAPRun {
       TraceManager.trace(e);
       _log += e.getMessage()+ "\n\n";
       return false;
+    }
+    finally {
+      // a failed login, get or copy leaves these open; closing them again is harmless
+      try {
+        if (os != null)
+          os.close();
+        if (is != null)
+          is.close();
+        if (ftp.isConnected())
+          ftp.disconnect();
+      } catch (IOException e) {
+        TraceManager.trace(e);
+      }
     }
   }
  
@@ -432,15 +450,14 @@ public class ABAPRun {
     fileName = _getFileAbsolutePathForFTP(fileName);
     TraceManager.trace("file Name = " + fileName);
     TraceManager.trace("ftp://" + _appServer + "/" + fileName);
-    TraceManager.trace(_tgt_directory + _getRelativeFileName(_getFileAbsolutePath(DATAFILE_STR)));
-    // The local path is plain concatenation, so _tgt_directory must end with a separator here.
-    File localfile = new File(_tgt_directory + _getRelativeFileName(_getFileAbsolutePath(DATAFILE_STR)));
+    TraceManager.trace(_getFullPath(_tgt_directory, _getRelativeFileName(_getFileAbsolutePath(DATAFILE_STR))));
+    File localfile = new File(_getFullPath(_tgt_directory, _getRelativeFileName(_getFileAbsolutePath(DATAFILE_STR))));
     // The short-circuit skips the control-file transfer once the data-file transfer has failed.
     isOk = isOk && _transferData(fileName, localfile);
     if (!_isDataSameAsCtl()) {
       fileName = _getFileAbsolutePath(CTRLFILE_STR);
       fileName = _getFileAbsolutePathForFTP(fileName);
-      localfile = new File(_tgt_directory + _getRelativeFileName(_getFileAbsolutePath(CTRLFILE_STR)));
+      localfile = new File(_getFullPath(_tgt_directory, _getRelativeFileName(_getFileAbsolutePath(CTRLFILE_STR))));
       isOk = isOk && _transferData(fileName, localfile);
     }
     if (!isOk) {

@@ -33,7 +33,7 @@ public class ABAPRunTest {
     System.setProperty("sap.ftp.port", "" + s_ftp.getPort());
     s_db = DatabaseStandIn.start(0, "j8");
     s_conn = DriverManager.getConnection(s_db.getThinUrl(), "scott", "tiger");
-    for (String t : new String[] { "EMP1", "EMP2", "EMP3" })
+    for (String t : new String[] { "EMP1", "EMP2", "EMP3", "EMP4" })
       s_conn.createStatement().execute("CREATE TABLE " + t + " (EMPNO NUMBER(4), ENAME VARCHAR2(10))");
   }
 
@@ -45,9 +45,14 @@ public class ABAPRunTest {
   }
 
   private static ABAPRun run(String code, boolean background, String ftpPassword, String report, boolean ftp) {
+    return run(code, background, ftpPassword, report, ftp, s_dir.getPath() + File.separator);
+  }
+
+  private static ABAPRun run(String code, boolean background, String ftpPassword, String report, boolean ftp,
+                             String tgtDirectory) {
     return new ABAPRun(code, background, "localhost", "08", "800", "sapuser", "sappw", "ftpuser", ftpPassword, "",
                        "scott", "tiger", "localhost", "" + s_db.getPort(), "j8", "stubs/bin",
-                       s_dir.getPath() + File.separator, report, ftp);
+                       tgtDirectory, report, ftp);
   }
 
   /** @return ABAP that writes the lines to a file it declares as a parameter */
@@ -98,6 +103,16 @@ public class ABAPRunTest {
     assertEquals(3, ar.getStatus());
     assertEquals("SAPFailToRunSqlldrRPE1084", ar.getRuntimePlatformExceptionKey());
     assertTrue(ar.getLog(), ar.getLog().contains("Record 2: Rejected") && ar.getLog().contains("1 Rows not loaded"));
+  }
+
+  @Test
+  public void aTargetDirectoryWithoutSeparatorGetsTheFiles() throws Exception {
+    ABAPRun ar = run("REPORT ZJ8DIR.\n" + file("DATAFILE", "/out/emp4.ctl", "LOAD DATA", "INFILE *", "INTO TABLE EMP4",
+                                               "FIELDS TERMINATED BY ',' (EMPNO, ENAME)", "BEGINDATA", "7782,CLARK"),
+                     false, "ftppw", null, true, s_dir.getPath());
+    ar.launch();
+    assertEquals(ar.getLog(), 1, ar.getStatus());
+    assertEquals("7782 CLARK;", rows("EMP4"));
   }
 
   @Test

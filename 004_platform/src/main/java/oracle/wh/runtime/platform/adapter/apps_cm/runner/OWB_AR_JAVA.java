@@ -692,7 +692,7 @@ public class OWB_AR_JAVA {
         // message of the request.
         StringWriter sw = new StringWriter();
         PrintWriter pw = new PrintWriter(sw);
-        t.fillInStackTrace().printStackTrace(pw);
+        t.printStackTrace(pw);
 
         setStatus(status, sw.toString());
     }

@@ -7,6 +7,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.concurrent.FutureTask;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,5 +95,20 @@ public class OWB_AR_JAVATest {
             + " completion_text FROM fnd_concurrent_requests WHERE request_id = 1005"));
         assertEquals("0;0;", rows("SELECT count(*) FROM wb_rt_audit_executions UNION ALL"
             + " SELECT count(*) FROM sales_summary"));
+    }
+
+    @Test
+    public void anActivityWithoutAStartReportsWhereItFailed() throws Exception {
+        // on a thread of its own, as a stored procedure call, so the trace fits completion_text
+        FutureTask<Void> request = new FutureTask<>(() -> {
+            run(1005, null, "ACTIVITY_TYPE_ACTIVITY", "LOAD_SUMMARY", null);
+            return null;
+        });
+        new Thread(request).start();
+        request.get();
+
+        String text = rows("SELECT completion_status, completion_text FROM fnd_concurrent_requests"
+            + " WHERE request_id = 1005");
+        assertTrue(text, text.startsWith("ERROR|") && text.contains("OWB_AR_JAVA.getExecutionAuditId("));
     }
 }
