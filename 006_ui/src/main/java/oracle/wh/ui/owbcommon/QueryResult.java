@@ -56,35 +56,44 @@ public class QueryResult
     Statement stmt = connection.createStatement(ResultSet.TYPE_FORWARD_ONLY,
                                        ResultSet.CONCUR_READ_ONLY);
 
-    //-------------------------------------------------------------------------
-    // Run the count query
-    //-------------------------------------------------------------------------
-    stmt.setFetchSize(1);
-    debug("Executing count query now");
-    // The query text goes inside FROM (...), so it must be a single SELECT that works as a
-    // subquery.
-    ResultSet rs = stmt.executeQuery("SELECT COUNT(*) FROM ("+sql+")");
-    debug("Done Executing count query");
-
-    if (rs.next())
+    try
     {
-      m_numberOfRows = rs.getInt(1);
+      //-------------------------------------------------------------------------
+      // Run the count query
+      //-------------------------------------------------------------------------
+      stmt.setFetchSize(1);
+      debug("Executing count query now");
+      // The query text goes inside FROM (...), so it must be a single SELECT that works as a
+      // subquery.
+      ResultSet rs = stmt.executeQuery("SELECT COUNT(*) FROM ("+sql+")");
+      debug("Done Executing count query");
+
+      if (rs.next())
+      {
+        m_numberOfRows = rs.getInt(1);
+      }
+      debug("Count of rows = " + m_numberOfRows);
+
+      //-------------------------------------------------------------------------
+      //  Run the original query
+      //-------------------------------------------------------------------------
+      debug("Executing query now");
+      // The base executeFetch runs the query on stmt. The connection and fetchSize are passed on for
+      // overriding versions.
+      executeFetch(sql, connection, fetchSize, stmt);
+      debug("Done Executing query");
+
+      ResultSetMetaData rsm = m_rs.getMetaData();
+
+      m_numberOfColumns = rsm.getColumnCount();
+      debug("There are " + m_numberOfColumns + " columns in the query");
     }
-    debug("Count of rows = " + m_numberOfRows);
-
-    //-------------------------------------------------------------------------
-    //  Run the original query
-    //-------------------------------------------------------------------------
-    debug("Executing query now");
-    // The base executeFetch runs the query on stmt. The connection and fetchSize are passed on for
-    // overriding versions.
-    executeFetch(sql, connection, fetchSize, stmt);
-    debug("Done Executing query");
-
-    ResultSetMetaData rsm = m_rs.getMetaData();
-
-    m_numberOfColumns = rsm.getColumnCount();
-    debug("There are " + m_numberOfColumns + " columns in the query");
+    catch (SQLException e)
+    {
+      // The caller gets no result to close, so the statement is closed here.
+      stmt.close();
+      throw e;
+    }
   }
 
   protected void executeFetch(String sql, Connection connection, int fetchSize, Statement stmt)

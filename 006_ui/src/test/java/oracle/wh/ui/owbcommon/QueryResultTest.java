@@ -3,6 +3,8 @@ package oracle.wh.ui.owbcommon;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -91,5 +93,28 @@ public class QueryResultTest
     assertArrayEquals(new String[] { "2004-03-05 13:04:09.125" }, result.getColumnValues());
     result.close();
     h2.close();
+  }
+
+  @Test
+  public void closesItsStatementWhenTheQueryFails() throws SQLException
+  {
+    final Statement[] used = new Statement[1];
+    try
+    {
+      new QueryResult(QUERY, m_conn, 10)
+      {
+        protected void executeFetch(String sql, Connection connection, int fetchSize, Statement stmt)
+          throws SQLException
+        {
+          used[0] = stmt;
+          throw new SQLException("ORA-01013: user requested cancel of current operation");
+        }
+      };
+      fail();
+    }
+    catch (SQLException e)
+    {
+      assertTrue(used[0].isClosed());
+    }
   }
 }

@@ -684,9 +684,9 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 	 * Builds one query for the top-level (data_level 0) argument rows of every standalone function
 	 * (types 1 and 4) or procedure (type 3) of the owner. The LIKE filter is added when one is
 	 * set, and any other type gives null. Types 1 and 4 share the same query; table functions are
-	 * separated later by their return row's data type. The query has no ORDER BY, while
-	 * createFunctionProcedureTreeAll starts a new object whenever object_name changes from the
-	 * previous row.
+	 * separated later by their return row's data type. createFunctionProcedureTreeAll starts a
+	 * new object whenever object_name changes from the previous row, so the rows come ordered by
+	 * name, and each routine's from its last position down, the order its label builder expects.
 	 */
 	public String getFunctionProcedureSpecsSQL(int nodeType){
 		String dblink = "";
@@ -713,7 +713,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 					+ " where owner = " + genSQLLiteral(getOwner())
 					+ " and object_type = 'FUNCTION' "
 					+ (getFilter() == null ? "" : " AND OBJECT_NAME LIKE "
-					+ genSQLLiteral(getFilter())) + ")";
+					+ genSQLLiteral(getFilter())) + ")"
+					+ " order by object_name, position desc";
 
 		} else
 		{
@@ -729,7 +730,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 						+ " where owner = " + genSQLLiteral(getOwner())
 						+ " and object_type = 'PROCEDURE' "
 						+ (getFilter() == null ? "" : " AND OBJECT_NAME LIKE "
-						+ genSQLLiteral(getFilter())) + ")";
+						+ genSQLLiteral(getFilter())) + ")"
+						+ " order by object_name, position desc";
 			}
 		}
 
@@ -929,8 +931,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 	 * id, each time through createPackageMemberElement. The element of the last call is returned;
 	 * each earlier non-null one is added to children. For an overloaded member the returned one is
 	 * the element for the last overload id read, and it is null when that call found no rows.
-	 * Errors in the non-overloaded pass are logged and ignored, while SQL errors in an overload
-	 * pass are rethrown.
+	 * Errors in the non-overloaded pass are logged and rethrown, as are SQL errors in an
+	 * overload pass.
 	 */
 	public ITreeElement createPackageTreeElement(String pf_name,ITreeElement parent, IImportService importService,
 			Vector children) throws CMPException
@@ -950,6 +952,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		}catch(Exception e) {
 			e.printStackTrace();
 			CommonUtils.log(this, e);
+			throw new CMPException(e.toString());
 		}finally{
 			try {			 
 				// Each pass closes its statement in finally, so the cursor is released even when
@@ -1055,8 +1058,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 	}	
 	/**
 	 * Collects the distinct overload ids of a packaged member as strings. A SQL error is rethrown
-	 * as CMPException, but the enclosing catch of Throwable absorbs it. The caller therefore never
-	 * sees the failure, only a shorter or empty list.
+	 * as CMPException and passed on by the enclosing catch, so a failed read never looks like a
+	 * shorter or empty list.
 	 */
 	private Vector getPackageFuncOverloadIds(String funcName, String pkg_name)throws CMPException{		
 		Vector result = new Vector();
@@ -1097,7 +1100,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 				}
 			}
 		}catch(Throwable t){
-			// the ids read so far are returned
+			throw (t instanceof CMPException) ? (CMPException)t : new CMPException(t.toString());
 		}
 
 		return result;
@@ -1133,11 +1136,15 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 	public Vector getPackageNodes()
 		throws CMPException
 	{
-		// Both queries run on getSQLResult's default connection. getFilteredPackageNodes is called
-		// whatever the filter, and it needs a non-null filter.
-		Vector filteredPackage = RepositoryUtils.getInstance().getSQLResult(getFilteredPackageNodes());
+		// Both queries run on the direct connection when there is one, like the queries of
+		// getFunctionNamesSQLResult. getFilteredPackageNodes needs a non-null filter, so it runs
+		// only when a filter is set.
+		Connection conn = getConnection();
+		Vector filteredPackage = null;
+		if(getFilter() != null)
+			filteredPackage = (conn != null)?RepositoryUtils.getInstance().getSQLResult(conn, getFilteredPackageNodes()):RepositoryUtils.getInstance().getSQLResult(getFilteredPackageNodes());
 		
-		Vector allPackage = RepositoryUtils.getInstance().getSQLResult(getAllPackageNodes());
+		Vector allPackage = (conn != null)?RepositoryUtils.getInstance().getSQLResult(conn, getAllPackageNodes()):RepositoryUtils.getInstance().getSQLResult(getAllPackageNodes());
 		Vector resultPackage = new Vector();
 		try{
 			ResultSet resultSet = (ResultSet)allPackage.elementAt(1);
@@ -1146,16 +1153,31 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 				// getNumberOfPackagedProcedureFunctionNodes always returns true, so an entry is
 				// added for every package row.
 				if(getNumberOfPackagedProcedureFunctionNodes(objectName)){					
-					resultPackage.addElement(resultSet);
+					resultPackage.addElement(objectName);
 				}
+			}
+			// A filter keeps only the packages that the filtered query lists.
+			if(filteredPackage != null){
+				Vector filteredNames = new Vector();
+				ResultSet filtered = (ResultSet)filteredPackage.elementAt(1);
+				while(filtered.next())
+					filteredNames.addElement(filtered.getString(1));
+				resultPackage.retainAll(filteredNames);
 			}
 		}catch (SQLException e)
 		{
 			SQLExceptionHandler.handle(e);
 			CommonUtils.debug(this, e);
 			throw new CMPException(e.toString(), 0, getClass().getName(), "fetchChildren(ITreeElement, int)", 0, null);
+		}finally{
+			try{
+				if(filteredPackage != null)
+					((PreparedStatement)filteredPackage.elementAt(0)).close();
+				((PreparedStatement)allPackage.elementAt(0)).close();
+			}catch(SQLException e){
+				CommonUtils.log(this, e);
+			}
 		}
-		resultPackage.containsAll(filteredPackage);
 		return resultPackage;
 	}
 	public String getPlsqlTransformationNodes(){
@@ -1629,13 +1651,13 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 				if(isPlSqlRecordType(plsDatatype))
 					pls_type = argRecords.getString(6);
 				System.out.println("comes inside the VerifySupporting 2 " + pls_type );
-				if(dataTypeFlag && !isUserDefinedObjectType(plsDatatype, pls_type) && !isPlSqlRecordType(plsDatatype))
-					dataTypeFlag = verifySupportingDataTypes(pls_type, 2);
 				if(pls_type == null)
 					pls_type = plsDatatype;
 				else 
 				if(pls_type.equals("."))
 					pls_type = plsDatatype;
+				if(dataTypeFlag && !isUserDefinedObjectType(plsDatatype, pls_type) && !isPlSqlRecordType(plsDatatype))
+					dataTypeFlag = verifySupportingDataTypes(pls_type, 2);
 				position = argRecords.getInt(4);
 				
 				if(counter == 0)
@@ -1824,9 +1846,9 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 					// get parameter from first parameter.
 					String objectNameAll = "";
 					// The first parameter is put in front unless it was an OUT row. Example with
-					// rows in position order: function F with (0 OUT NUMBER) and (1 IN VARCHAR2)
-					// gives "F (IN VARCHAR2) return NUMBER", which convertParameters turns into
-					// "F(IN VARCHAR2) return NUMBER".
+					// rows from the last position down: function F with (1 IN VARCHAR2) and (0 OUT
+					// NUMBER) gives "F (IN VARCHAR2, ) return NUMBER", which convertParameters
+					// turns into "F(IN VARCHAR2) return NUMBER".
 					if(!firstPraInOut.equalsIgnoreCase("OUT"))
 						objectNameAll = functionName + spaceText + "(" 
 							+ firstPraInOut + spaceText  
@@ -2574,6 +2596,14 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 	public Vector getPlSqlRecordDetails(String funcName,int overload,
 			String paramName,String packageName,boolean returnFlag) throws CMPException{
 		String query = null;
+		String dblink = "";
+		Connection conn = null;
+		if(getAccessByDBLink()){
+			dblink = getDBLink();
+			dblink = (dblink == null) ? "" : dblink;
+		}else{
+			conn = getConnection();
+		}
 		// overload 0 stands for no overload id and becomes "is null"; any other number is compared
 		// directly.
 		String overloadNC = (overload == 0)?"is null":" = "+ overload;
@@ -2582,19 +2612,18 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			// sequence starts after the record row and ends before the next top-level (data_level
 			// 0) row, or at max(sequence)+1 when there is none. returnFlag selects the record with
 			// a null argument_name, the return value; otherwise paramName selects the argument.
-			// The link suffix is always appended here, and the query runs on getSQLResult's
-			// default connection.
+			// With a direct connection the query runs on it, without the link suffix.
 			query = "select distinct attr.argument_name, attr.data_type, attr.data_length, "
 					+ "rec.type_name, rec.type_subname, attr.position"
-					+ " from all_arguments" + getDBLink() + " attr"
-					+ " ,all_arguments" + getDBLink() + " rec"
+					+ " from all_arguments" + dblink + " attr"
+					+ " ,all_arguments" + dblink + " rec"
 					+ " where attr.sequence > rec.sequence "
 					+ " and attr.sequence < nvl(" 
-					 +" ( select min(sequence) from all_arguments" + getDBLink()
+					 +" ( select min(sequence) from all_arguments" + dblink
 					 +" where data_level=0 and sequence > rec.sequence "
 					 +" and object_name = "+genSQLLiteral(funcName)
 					 + " and package_name is null), "
-					 +" (select max(sequence)+1 from  all_arguments" + getDBLink()
+					 +" (select max(sequence)+1 from  all_arguments" + dblink
 					 +"  where object_name = "+genSQLLiteral(funcName)
 					 +" ))"
 					+ " and rec.argument_name is "+((returnFlag)?"null":"not null") 
@@ -2611,14 +2640,15 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		}else{
 				query = "select distinct attr.argument_name, attr.data_type, attr.data_length, "
 				+ "rec.type_name, rec.type_subname, attr.position"
-				+ " from all_arguments" + getDBLink() + " attr ,all_arguments" + getDBLink() + " rec"
+				+ " from all_arguments" + dblink + " attr ,all_arguments" + dblink + " rec"
 				+ " where attr.sequence > rec.sequence "
 				+ " and attr.sequence < nvl(" 
-				 +" ( select min(sequence) from all_arguments" + getDBLink()
+				 +" ( select min(sequence) from all_arguments" + dblink
 				 +" where data_level=0 and sequence > rec.sequence "
 				 +" and object_name = "+genSQLLiteral(funcName)
-				 + " and package_name is null), "
-				 +" (select max(sequence)+1 from  all_arguments" + getDBLink()
+				 + " and package_name = "+genSQLLiteral(packageName)
+				 + " and overload "+overloadNC+"), "
+				 +" (select max(sequence)+1 from  all_arguments" + dblink
 				 +"  where object_name = "+genSQLLiteral(funcName)
 				 +" ))"
 				+ " and attr.package_name = "+genSQLLiteral(packageName)
@@ -2629,7 +2659,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 				+ " and rec.argument_name is "+((returnFlag)?"null":"not null") 
 				+ " and rec.data_type = " 
 				+ genSQLLiteral("PL/SQL RECORD")
-				+ " and attr.overload "+overloadNC
+				+ " and rec.overload "+overloadNC
+				+ " and rec.package_name = "+genSQLLiteral(packageName)
 				+ " and rec.object_name = " + genSQLLiteral(funcName)
 				+ " and rec.data_level = 0"
 				+ ((returnFlag)?" ":" and rec.argument_name = " 
@@ -2637,7 +2668,10 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 				+ " order by rec.type_subname, attr.position";
 		}
 		System.out.println("Query = " + query);
-		return RepositoryUtils.getInstance().getSQLResult(query);
+		if(conn != null)
+			return RepositoryUtils.getInstance().getSQLResult(conn, query);
+		else
+			return RepositoryUtils.getInstance().getSQLResult(query);
 	}	
 	public void setCallingType(int callingType) {
 			// The value is only stored here; it defaults to 1.
@@ -2649,6 +2683,14 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 	// this method is to populate the pl/sql table details inside plsql pkgs.
 	public Vector getPkgTableDetails(String funcName,int overload,
 	String paramName,String fpackageName,boolean returnFlag) throws CMPException,SQLException {
+		String dblink = "";
+		Connection conn = null;
+		if(getAccessByDBLink()){
+			dblink = getDBLink();
+			dblink = (dblink == null) ? "" : dblink;
+		}else{
+			conn = getConnection();
+		}
 
 		// A null package name becomes "is null", and returnFlag selects the unnamed top-level row
 		// instead of paramName.
@@ -2663,17 +2705,17 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		// next top-level row, and they are ordered by sequence.
 		String query = "select distinct attr.argument_name, attr.data_type, attr.data_length, "
 				+ "rec.type_name, rec.type_subname, tab.type_name, tab.type_subname, tab.data_type, attr.sequence"
-				+ " from all_arguments" + getDBLink() + " attr"
-				+ " ,all_arguments" + getDBLink() + " rec"
-				+ " ,all_arguments" + getDBLink() + " tab"
+				+ " from all_arguments" + dblink + " attr"
+				+ " ,all_arguments" + dblink + " rec"
+				+ " ,all_arguments" + dblink + " tab"
 				+ " where attr.sequence > rec.sequence "
 				+ " and rec.sequence > tab.sequence "
 				+ " and attr.sequence < nvl(" 
-				 +" ( select min(sequence) from all_arguments" + getDBLink()
+				 +" ( select min(sequence) from all_arguments" + dblink
 				 +" where data_level=0 and sequence > tab.sequence "
 				 +" and object_name = "+genSQLLiteral(funcName)
 				 +" and package_name "+pakNc+ ")"+","
-				 +" (select max(sequence)+1 from  all_arguments" + getDBLink()
+				 +" (select max(sequence)+1 from  all_arguments" + dblink
 				 +"  where object_name = "+genSQLLiteral(funcName)
 				 +" ))"
 				+ " and attr.owner = " + genSQLLiteral(getOwner())
@@ -2694,11 +2736,22 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 				+ " and tab.argument_name "+paramNc
 				+ " order by attr.sequence";
 		System.out.println("Nested TableQuery = " + query);
-		return RepositoryUtils.getInstance().getSQLResult(query);
+		if(conn != null)
+			return RepositoryUtils.getInstance().getSQLResult(conn, query);
+		else
+			return RepositoryUtils.getInstance().getSQLResult(query);
 	}
 	// this method is to populate the preferable ref cursor metadata
 	public Vector getRefCursorDetails(String funcName,int overload,
 	String paramName,String fpackageName,boolean returnFlag) throws CMPException {
+		String dblink = "";
+		Connection conn = null;
+		if(getAccessByDBLink()){
+			dblink = getDBLink();
+			dblink = (dblink == null) ? "" : dblink;
+		}else{
+			conn = getConnection();
+		}
 		// The package and parameter conditions are formed the same way as in getPkgTableDetails.
 		String pakNc = (fpackageName == null)?" is null":" = " 
 	+ genSQLLiteral(fpackageName);
@@ -2710,17 +2763,17 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		// of a TABLE.
 		String query = "select distinct attr.argument_name, attr.data_type, attr.data_length, "
 		+ "rec.type_name, rec.type_subname, rcur.type_name, rcur.type_subname, rcur.data_type, attr.sequence"
-			+ " from all_arguments" + getDBLink() + " attr"
-			+ " ,all_arguments" + getDBLink() + " rec"
-			+ " ,all_arguments" + getDBLink() + " rcur"
+			+ " from all_arguments" + dblink + " attr"
+			+ " ,all_arguments" + dblink + " rec"
+			+ " ,all_arguments" + dblink + " rcur"
 			+ " where attr.sequence > rec.sequence "
 			+ " and rec.sequence > rcur.sequence "
 			+ " and attr.sequence < nvl(" 
-			 +" ( select min(sequence) from all_arguments" + getDBLink()
+			 +" ( select min(sequence) from all_arguments" + dblink
 			 +" where data_level=0 and sequence > rcur.sequence "
 			 +" and object_name = "+genSQLLiteral(funcName)
 			 +" and package_name "+pakNc+ ")"+","
-			 +" (select max(sequence)+1 from  all_arguments" + getDBLink()
+			 +" (select max(sequence)+1 from  all_arguments" + dblink
 			 +"  where object_name = "+genSQLLiteral(funcName)
 			 +" ))"
 			+ " and attr.owner = " + genSQLLiteral(getOwner())
@@ -2741,7 +2794,10 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			+ " and rcur.argument_name "+paramNc
 			+ " order by attr.sequence";
 		System.out.println("Ref CursorQuery = " + query);
-		return RepositoryUtils.getInstance().getSQLResult(query);
+		if(conn != null)
+			return RepositoryUtils.getInstance().getSQLResult(conn, query);
+		else
+			return RepositoryUtils.getInstance().getSQLResult(query);
 	}
 	private Vector m_selectedFuncName = new Vector();
 	private String m_theDBLink;

@@ -2,7 +2,12 @@ package oracle.wh.ui.integrator.oracle;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Arrays;
 import java.util.Vector;
 
@@ -30,6 +35,32 @@ public class WBOraclePLSQLAccessorTest
 	public static void describeSchema() throws Exception
 	{
 		s_db = DatabaseStandIn.start(0, "plsql", "standin/plsql_dictionary.sql", ImportTree.SAMPLE_SCRIPT);
+		// Schema QA: the argument rows of two functions and of two procedures interleaved, a table
+		// function with a ref cursor argument, and M_REC with record arguments: overload 1 of PKG_R
+		// (records P_REC1 with A1, A2 and P_REC2 with B1), overload 2 of PKG_R and overload 1 of
+		// PKG_S (N, M, O and the record P_REC1 with C1).
+		Statement stmt = DriverManager.getConnection(s_db.getThinUrl()).createStatement();
+		stmt.execute("INSERT INTO all_objects VALUES ('QA', 'F_A', 'FUNCTION', 'VALID'), ('QA', 'F_B', 'FUNCTION', 'VALID'),"
+					+ " ('QA', 'TF_CUR', 'FUNCTION', 'VALID'), ('QA', 'P_A', 'PROCEDURE', 'VALID'), ('QA', 'P_B', 'PROCEDURE', 'VALID')");
+		String rows[] = {
+			"'F_A', NULL, NULL, 'P1', 1, 2, 0, 'NUMBER', 'IN'", "'F_B', NULL, NULL, 'P1', 1, 2, 0, 'DATE', 'IN'",
+			"'F_A', NULL, NULL, NULL, 0, 1, 0, 'NUMBER', 'OUT'", "'F_B', NULL, NULL, NULL, 0, 1, 0, 'DATE', 'OUT'",
+			"'P_A', NULL, NULL, 'X', 1, 1, 0, 'NUMBER', 'IN'", "'P_B', NULL, NULL, 'X', 1, 1, 0, 'DATE', 'IN'",
+			"'P_A', NULL, NULL, 'Y', 2, 2, 0, 'DATE', 'OUT'",
+			"'TF_CUR', NULL, NULL, 'P_CUR', 1, 2, 0, 'REF CURSOR', 'IN'", "'TF_CUR', NULL, NULL, NULL, 0, 1, 0, 'TABLE', 'OUT'",
+			"'M_REC', 'PKG_R', '1', 'P_REC1', 1, 1, 0, 'PL/SQL RECORD', 'IN'", "'M_REC', 'PKG_R', '1', 'A1', 1, 2, 1, 'NUMBER', 'IN'",
+			"'M_REC', 'PKG_R', '1', 'A2', 2, 3, 1, 'DATE', 'IN'", "'M_REC', 'PKG_R', '1', 'P_REC2', 2, 4, 0, 'PL/SQL RECORD', 'IN'",
+			"'M_REC', 'PKG_R', '1', 'B1', 1, 5, 1, 'NUMBER', 'IN'",
+			"'M_REC', 'PKG_R', '2', 'N', 1, 1, 0, 'NUMBER', 'IN'", "'M_REC', 'PKG_R', '2', 'M', 2, 2, 0, 'NUMBER', 'IN'",
+			"'M_REC', 'PKG_R', '2', 'O', 3, 3, 0, 'NUMBER', 'IN'", "'M_REC', 'PKG_R', '2', 'P_REC1', 4, 4, 0, 'PL/SQL RECORD', 'IN'",
+			"'M_REC', 'PKG_R', '2', 'C1', 1, 5, 1, 'NUMBER', 'IN'",
+			"'M_REC', 'PKG_S', '1', 'N', 1, 1, 0, 'NUMBER', 'IN'", "'M_REC', 'PKG_S', '1', 'M', 2, 2, 0, 'NUMBER', 'IN'",
+			"'M_REC', 'PKG_S', '1', 'O', 3, 3, 0, 'NUMBER', 'IN'", "'M_REC', 'PKG_S', '1', 'P_REC1', 4, 4, 0, 'PL/SQL RECORD', 'IN'",
+			"'M_REC', 'PKG_S', '1', 'C1', 1, 5, 1, 'NUMBER', 'IN'" };
+		for(int i = 0; i < rows.length; i++)
+			stmt.execute("INSERT INTO all_arguments (owner, object_name, package_name, overload, argument_name, position,"
+						+ " sequence, data_level, data_type, in_out, object_id) VALUES ('QA', " + rows[i] + ", 300)");
+		stmt.getConnection().close();
 	}
 
 	@AfterClass
@@ -64,6 +95,34 @@ public class WBOraclePLSQLAccessorTest
 			names[i] = ((ITreeElement) elems.elementAt(i)).getName();
 		Arrays.sort(names);
 		return String.join("|", names);
+	}
+
+	/**
+	 * The first column of the rows of a query result, joined by "|"; closes its statement.
+	 */
+	private static String firstColumn(Vector result) throws Exception
+	{
+		String column = "";
+		ResultSet rows = (ResultSet) result.elementAt(1);
+		while(rows.next())
+			column = column + (column.length() > 0 ? "|" : "") + rows.getString(1);
+		((PreparedStatement) result.elementAt(0)).close();
+		return column;
+	}
+
+	/**
+	 * A connection to the stand-in that adds each statement it makes to statements.
+	 */
+	private static Connection recording(final Vector statements) throws Exception
+	{
+		final Connection conn = DriverManager.getConnection(s_db.getThinUrl());
+		return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class[] {Connection.class},
+			(proxy, method, args) -> {
+				Object result = method.invoke(conn, args);
+				if(result instanceof Statement)
+					statements.addElement(result);
+				return result;
+			});
 	}
 
 	@Test
@@ -106,5 +165,41 @@ public class WBOraclePLSQLAccessorTest
 		assertEquals("SALES_PKG", names(fetch("PACKAGE")));
 		m_option.setElement("optionNameFilter", String.class, "FIND%");
 		assertEquals("", names(fetch("PACKAGE")));
+	}
+
+	@Test
+	public void groupsTheArgumentRowsOfEachRoutine() throws Exception
+	{
+		m_accessor.setOwner("QA");
+		assertEquals("F_A(IN NUMBER) return NUMBER|F_B(IN DATE) return DATE", names(fetch("FUNCTION")));
+		assertEquals("P_A(IN NUMBER, OUT DATE)|P_B(IN DATE)", names(fetch("PROCEDURE")));
+	}
+
+	@Test
+	public void checksTheDataTypeOfATableFunctionArgumentWithNoTypeName() throws Exception
+	{
+		m_accessor.setOwner("QA");
+		ITreeElement parent = m_service.createTreeElement("TABLEFUNCTION", "CMPFunction", "", true, false, null);
+		assertTrue(m_accessor.createTableFunctionTreeElement("TF_CUR", parent, m_service).isImportable());
+	}
+
+	@Test
+	public void readsTheFieldsOfAPackagedRecordArgumentOnTheDirectConnection() throws Exception
+	{
+		m_accessor.setOwner("QA");
+		assertEquals("A1|A2", firstColumn(m_accessor.getPlSqlRecordDetails("M_REC", 1, "P_REC1", "PKG_R", false)));
+		assertEquals("", firstColumn(m_accessor.getPkgTableDetails("M_REC", 1, "P_REC1", "PKG_R", false)));
+		assertEquals("", firstColumn(m_accessor.getRefCursorDetails("M_REC", 1, "P_REC1", "PKG_R", false)));
+	}
+
+	@Test
+	public void listsThePackageNamesAndClosesItsStatements() throws Exception
+	{
+		Vector statements = new Vector();
+		m_accessor.setConnection(recording(statements));
+		assertEquals(Arrays.asList("SALES_PKG"), m_accessor.getPackageNodes());
+		assertFalse(statements.isEmpty());
+		for(int i = 0; i < statements.size(); i++)
+			assertTrue(((Statement) statements.elementAt(i)).isClosed());
 	}
 }
