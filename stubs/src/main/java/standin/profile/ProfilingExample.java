@@ -28,7 +28,7 @@ public class ProfilingExample
   public static void main(String[] args) throws Exception
   {
     DatabaseStandIn db = DatabaseStandIn.start(args.length > 0 ? Integer.parseInt(args[0]) : 0, "orcl",
-                                               "005_profiling.sql", "standin/wb_rt_pattern_analysis.sql",
+                                               "profiling.sql", "standin/wb_rt_pattern_analysis.sql",
                                                "standin/profile_example.sql");
     try
     {

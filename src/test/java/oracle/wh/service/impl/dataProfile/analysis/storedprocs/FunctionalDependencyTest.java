@@ -30,7 +30,7 @@ public class FunctionalDependencyTest {
 
   @BeforeClass
   public static void start() throws Exception {
-    db = DatabaseStandIn.start(0, "fdtest", "005_profiling.sql", "standin/wb_rt_pattern_analysis.sql",
+    db = DatabaseStandIn.start(0, "fdtest", "profiling.sql", "standin/wb_rt_pattern_analysis.sql",
                                "standin/profile_example.sql");
     System.setProperty("oracle.default.connection", db.getThinUrl());
     conn = DriverManager.getConnection("jdbc:default:connection:");
