@@ -1,4 +1,4 @@
--- Tables of the data profiler that the stored procedures of 005 read and write.
+-- Tables of the data profiler that the profiling stored procedures read and write.
 CREATE SCHEMA IF NOT EXISTS owbsys;
 
 -- One row per profiled table: its source table, its profile table and its row count.
