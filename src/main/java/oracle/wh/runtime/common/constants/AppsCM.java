@@ -111,8 +111,8 @@ public class AppsCM
   public static final String[][] EAVALUETABLE = 
   {
     // key                                  value
-    { "AUDIT_ID", EASUBST_task_key_type },
-    { "TASK_ID", EASUBST_audit_key_type },
+    { "AUDIT_ID", EASUBST_audit_key_type },
+    { "TASK_ID", EASUBST_task_key_type },
     { "BOOLEAN", EASUBST_boolean_key_type },
     { "EXIT_STATUS", EASUBST_exit_status_key_type },
     { "INTEGER", EASUBST_number_type },
