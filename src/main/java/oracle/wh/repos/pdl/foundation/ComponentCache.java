@@ -73,7 +73,6 @@ public class ComponentCache
     public String getComponentCacheSizes()
     {
         StringBuffer buf = new StringBuffer(256);
-        int numSubjects = 0;
 
         buf.append(Thread.currentThread().toString() +
             "ComponentCache:" + "\n");
@@ -387,10 +386,9 @@ public class ComponentCache
             result != elem &&
             !(result.isInvalid() || result.isDeleted()))
         {
-            String str = result.toString();
             Assert.owbAssert(false, OWBRoot.getResrcValue(
                 "ComponentCacheElementAppearTwiceErrorAPI0015", 
-                new String[] {str}));
+                new String[] {result.toString()}));
         }
     }
 
@@ -435,7 +433,7 @@ public class ComponentCache
 
         Cacheable result = getFromCache(id);
 
-        boolean answer = result == null ? false : true;
+        boolean answer = result != null;
 
         if (DEBUG || DEBUG_ELEMID == id)
             debug("isInCache("+id+") returning "+answer);
@@ -520,11 +518,11 @@ public class ComponentCache
             if (elem instanceof CMPElement)
             {
                 status = ((CMPElement) elem).getProxyStatus();
-                if (status == 5  ||
+                if (status == WBProxy.STATUS_DELETED ||
                     status == 16 ||
                     status == 15 ||
                     status == 17 ||
-                    status == 18 )
+                    status == WBProxy.STATUS_INVALID )
                 {
                     ((WBProxy)elem).setProxyStatus(status);
                     
@@ -541,7 +539,7 @@ public class ComponentCache
 
     private void invalidateProxy(Cacheable elem)
     {
-        // Sets proxy status 18 on any WBProxy except workspace, project, user and role proxies,
+        // Sets proxy status STATUS_INVALID on any WBProxy except workspace, project, user and role proxies,
         // which keep their status through a clear.
         if (elem instanceof WBProxy && 
             !(elem instanceof CMPWorkspace) &&
@@ -550,7 +548,7 @@ public class ComponentCache
             !(elem instanceof CMPWBRole)
             )
         {
-            ((WBProxy)elem).setProxyStatus(18);
+            ((WBProxy)elem).setProxyStatus(WBProxy.STATUS_INVALID);
             
             if (DEBUG || DEBUG_ELEMID > 0)
                 debug("invalidateProxy: invalidating " + elem );
@@ -578,7 +576,7 @@ public class ComponentCache
             
             elem = cacheElem == null? null:cacheElem.getPrimary();
             
-            WBProxy.debug_findInvalids(elem, "CompoinentCache.invalidateProxies");
+            WBProxy.debug_findInvalids(elem, "ComponentCache.invalidateProxies");
             
             cacheElem.invalidate();
         }
@@ -620,9 +618,9 @@ public class ComponentCache
                 uoidSubjectInMemory++;
 
             CacheStruct cacheElem = (CacheStruct)cache.get(elem.getIntegerId()); 
-            CMPElement elem2 =         
+            CMPElement primary =         
                     (CMPElement)(cacheElem == null? null:cacheElem.getPrimary());
-            if (elem2 == null)
+            if (primary == null)
             {
                 uoidNotInPrimeCache++;
             }
