@@ -69,7 +69,7 @@ public class ModuleMetaDataPanelTest
     return b.toString();
   }
 
-  /** J13: sorted locations with the unspecified entry, details on selection, location on exit. */
+  /** Sorted locations with the unspecified entry, details on selection, location on exit. */
   @Test
   public void pickLocationAndFinish() throws Exception
   {

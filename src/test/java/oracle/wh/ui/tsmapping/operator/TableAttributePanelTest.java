@@ -58,7 +58,7 @@ public class TableAttributePanelTest
     return null;
   }
 
-  /** J14: the grid shows the stored usages; an edit stores the key and sets datatype and input. */
+  /** The grid shows the stored usages; an edit stores the key and sets datatype and input. */
   @Test
   public void columnUsageEdits() throws Exception
   {

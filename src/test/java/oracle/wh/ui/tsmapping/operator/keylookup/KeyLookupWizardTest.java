@@ -68,7 +68,7 @@ public class KeyLookupWizardTest
     return m.getChildCount(node) > 0 ? b.append("]").toString() : b.toString();
   }
 
-  /** J15: the pages bind the lookup to a dimension, pair a key and pick the history date. */
+  /** The pages bind the lookup to a dimension, pair a key and pick the history date. */
   @Test
   public void lookupOnDimension() throws Exception
   {
