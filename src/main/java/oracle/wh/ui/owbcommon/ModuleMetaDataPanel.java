@@ -37,6 +37,7 @@ import oracle.wh.repos.sdk.WBGatewayApplication;
 import oracle.wh.repos.sdk.WBLocation;
 import oracle.wh.repos.sdk.WBMIVApplication;
 import oracle.wh.repos.sdk.WBSAPApplication;
+import oracle.wh.repos.sdk.WBSecurityControl;
 import oracle.wh.repos.sdk.WBTTSSet;
 import oracle.wh.repos.sdk.environment.WBEnvironmentHelper;
 import oracle.wh.repos.sdk.exceptions.OWBSecurityException;
@@ -636,7 +637,7 @@ public abstract class ModuleMetaDataPanel
     {
       if( loc != null )
       {
-        WBAPIRegistry.getSecurityControl().securityCheck(loc.getContext(), 9);
+        WBAPIRegistry.getSecurityControl().securityCheck(loc.getContext(), WBSecurityControl.READ);
       }
     }
     catch( OWBSecurityException sec_ex )

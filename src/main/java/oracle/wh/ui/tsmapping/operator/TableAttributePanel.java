@@ -208,7 +208,7 @@ public class TableAttributePanel extends OperatorAttributePanel
         try { 
             
             WBMapAttributeGroup[] group = 
-                                    m_owner.getAttributeGroups(3);
+                                    m_owner.getAttributeGroups(WBMapAttributeGroup.DIRECTION_INOUT);
 
             if (group != null && group.length > 0) {
                 WBMapAttribute[] attributes = group[0].getAttributes();
@@ -295,7 +295,7 @@ public class TableAttributePanel extends OperatorAttributePanel
 		try { 
 	    	// check which group is being displayed.
     		WBMapAttributeGroup[] group = 
-								    m_owner.getAttributeGroups(3);
+								    m_owner.getAttributeGroups(WBMapAttributeGroup.DIRECTION_INOUT);
 
     		if( group != null  && group.length != 0 ) {
         		int column = e.getColumn();
@@ -324,7 +324,7 @@ public class TableAttributePanel extends OperatorAttributePanel
 					// datatype unchanged.
 					if( !(attributeUsageProp.equals("ROWID") || attributeUsageProp.equals("ROWNUM")) ) {
 						// a normal table column accepts input connections
-						attribute.setConnectionAllowed( 1, true );
+						attribute.setConnectionAllowed( WBMapAttributeGroup.DIRECTION_INPUT, true );
 					} else {
 						String currentDatatype = attribute.getDataType();
 						if( attributeUsageProp.equals("ROWID")) {
@@ -340,7 +340,7 @@ public class TableAttributePanel extends OperatorAttributePanel
 
                             // there should be no input connections for 
                             // a ROWID/ROWNUM attribute
-                            attribute.setConnectionAllowed( 1, false );
+                            attribute.setConnectionAllowed( WBMapAttributeGroup.DIRECTION_INPUT, false );
 						} else if( attributeUsageProp.equals("ROWNUM")) {
 							// For example, a VARCHAR2 attribute becomes NUMBER, with precision 8
 							// shown in the precision cell; an attribute that is already NUMBER
@@ -353,7 +353,7 @@ public class TableAttributePanel extends OperatorAttributePanel
 							}
                             // there should be no input connections for 
                             // a ROWID/ROWNUM attribute
-                            attribute.setConnectionAllowed( 1, false );
+                            attribute.setConnectionAllowed( WBMapAttributeGroup.DIRECTION_INPUT, false );
 						}
 					}
         		}

@@ -23,6 +23,7 @@ import oracle.wh.repos.sdk.WBContext;
 import oracle.wh.repos.sdk.WBTransactionControl;
 import oracle.wh.repos.sdk.WBType;
 import oracle.wh.repos.sdk.mapping.WBMap;
+import oracle.wh.repos.sdk.mapping.WBMapAttributeGroup;
 import oracle.wh.repos.sdk.mapping.WBMapHelper;
 import oracle.wh.repos.sdk.mapping.WBMapOperator;
 import oracle.wh.ui.common.CommonUtils;
@@ -79,10 +80,10 @@ public class KeyLookupWizard extends BaseOperatorWizard {
         result[1] = new OperatorGroupPanel( component,
                                             translate( "KeyLookupGroupPanelTitleLabel" ) );
 
-        // Uses the first entry of getAttributeGroups(1), so an empty array fails here with an
+        // Uses the first input group, so an operator without one fails here with an
         // index exception.
         result[2] =
-            new OperatorInputConnectionPanel( component.getAttributeGroups( 1 )[0],
+            new OperatorInputConnectionPanel( component.getAttributeGroups( WBMapAttributeGroup.DIRECTION_INPUT )[0],
                                               translate( "KeyLookupInputConnectionPanelTitleLabel" ) );
 
         // The condition panel is the only panel given a reference to the wizard itself.
