@@ -323,7 +323,7 @@ public class KeyLookupWizard extends BaseOperatorWizard {
      * reporting a CMPException.
      */
     private String[][] getLookupConditionSummary() {
-        String[][] summary = (String[][])null;
+        String[][] summary = null;
         WBExpression lookupExpr;
 
         try{
@@ -346,7 +346,7 @@ public class KeyLookupWizard extends BaseOperatorWizard {
      * Works like getLookupConditionSummary but reads TYPE2_HISTORY_LOOKUP_DATE.
      */
     private String[][] getHistoryLookupConditionSummary() {
-        String[][] summary = (String[][])null;
+        String[][] summary = null;
         WBExpression lookupExpr;
 
         try{
@@ -370,7 +370,7 @@ public class KeyLookupWizard extends BaseOperatorWizard {
      * object is bound or a CMPException is reported.
      */
     private String[][] getBoundObjectTypeSummary() {
-        String[][] summary = (String[][])null;
+        String[][] summary = null;
 
         try{
             WBContext boundObjectCtx = m_component.getReferencingObject();
@@ -392,7 +392,7 @@ public class KeyLookupWizard extends BaseOperatorWizard {
      * getBoundObjectTypeSummary.
      */
     private String[][] getBoundObjectSummary() {
-        String[][] summary = (String[][])null;
+        String[][] summary = null;
 
         try{
             WBContext boundObjectCtx = m_component.getReferencingObject();
