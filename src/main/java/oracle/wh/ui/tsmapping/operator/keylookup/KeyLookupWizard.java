@@ -23,6 +23,7 @@ import oracle.wh.repos.sdk.WBContext;
 import oracle.wh.repos.sdk.WBTransactionControl;
 import oracle.wh.repos.sdk.WBType;
 import oracle.wh.repos.sdk.mapping.WBMap;
+import oracle.wh.repos.sdk.mapping.WBMapAttributeGroup;
 import oracle.wh.repos.sdk.mapping.WBMapHelper;
 import oracle.wh.repos.sdk.mapping.WBMapOperator;
 import oracle.wh.ui.common.CommonUtils;
@@ -79,10 +80,10 @@ public class KeyLookupWizard extends BaseOperatorWizard {
         result[1] = new OperatorGroupPanel( component,
                                             translate( "KeyLookupGroupPanelTitleLabel" ) );
 
-        // Uses the first entry of getAttributeGroups(1), so an empty array fails here with an
+        // Uses the first input group, so an operator without one fails here with an
         // index exception.
         result[2] =
-            new OperatorInputConnectionPanel( component.getAttributeGroups( 1 )[0],
+            new OperatorInputConnectionPanel( component.getAttributeGroups( WBMapAttributeGroup.DIRECTION_INPUT )[0],
                                               translate( "KeyLookupInputConnectionPanelTitleLabel" ) );
 
         // The condition panel is the only panel given a reference to the wizard itself.
@@ -322,7 +323,7 @@ public class KeyLookupWizard extends BaseOperatorWizard {
      * reporting a CMPException.
      */
     private String[][] getLookupConditionSummary() {
-        String[][] summary = (String[][])null;
+        String[][] summary = null;
         WBExpression lookupExpr;
 
         try{
@@ -345,7 +346,7 @@ public class KeyLookupWizard extends BaseOperatorWizard {
      * Works like getLookupConditionSummary but reads TYPE2_HISTORY_LOOKUP_DATE.
      */
     private String[][] getHistoryLookupConditionSummary() {
-        String[][] summary = (String[][])null;
+        String[][] summary = null;
         WBExpression lookupExpr;
 
         try{
@@ -369,7 +370,7 @@ public class KeyLookupWizard extends BaseOperatorWizard {
      * object is bound or a CMPException is reported.
      */
     private String[][] getBoundObjectTypeSummary() {
-        String[][] summary = (String[][])null;
+        String[][] summary = null;
 
         try{
             WBContext boundObjectCtx = m_component.getReferencingObject();
@@ -391,7 +392,7 @@ public class KeyLookupWizard extends BaseOperatorWizard {
      * getBoundObjectTypeSummary.
      */
     private String[][] getBoundObjectSummary() {
-        String[][] summary = (String[][])null;
+        String[][] summary = null;
 
         try{
             WBContext boundObjectCtx = m_component.getReferencingObject();
