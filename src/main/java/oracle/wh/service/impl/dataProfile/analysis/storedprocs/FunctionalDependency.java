@@ -125,8 +125,8 @@ public class FunctionalDependency {
                                       "num_sets,num_elems,max_setcount,num_nulls,table_id,invocation_id) ";
   /**
    * column_type codes of the columninfo rows. 0 is the base column; the count columns use 1, the
-   * dense-rank columns 2, the pattern columns 3 and the null-flag columns 4. generateMap uses the
-   * same values as literals.
+   * dense-rank columns 2, the pattern columns 3 and the null-flag columns 4. generateMap and
+   * createSampleHelper select the columns by them.
    */
   private static int REGULARCOL = 0;
   private static int RANKCOL = 1;
@@ -149,10 +149,10 @@ public class FunctionalDependency {
       "a.prftable_name from owbsys.wb_rtv_dp_columninfo a,owbsys.wb_rtv_dp_columninfo b" +
       ",owbsys.wb_rtv_dp_columninfo c,owbsys.wb_rtv_dp_columninfo d," +
       "owbsys.wb_rtv_dp_configstats e, owbsys.wb_rtv_dp_columnstats f where a.table_id = ?" +
-      " and a.column_type = 0" +
-      " and b.column_type = 2" +
-      " and c.column_type = 1" +
-      " and d.column_type = 4" +
+      " and a.column_type = " + REGULARCOL +
+      " and b.column_type = " + DRANKCOL +
+      " and c.column_type = " + RANKCOL +
+      " and d.column_type = " + DATATYPECOL +
       " and b.basecolumn_id = a.column_id" +
       " and c.basecolumn_id = a.column_id" +
       " and d.basecolumn_id = a.column_id" +
