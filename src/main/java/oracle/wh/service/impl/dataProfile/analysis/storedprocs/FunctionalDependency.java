@@ -165,7 +165,6 @@ public class FunctionalDependency {
       ResultSet rset = pstmt.executeQuery();
       int i = 1;
       String tableName = null;
-      String uoid = null;
       while(rset.next()) {
         int value = rset.getInt(1);
         // Positions start at 1 because bit 0 of every attribute bitset is unused; the loops
@@ -451,7 +450,6 @@ public class FunctionalDependency {
     ArrayList queries = new ArrayList();
     int appendIndex = 0;
     boolean first=true;
-    boolean loaded = false;
     
     // Upper bound on the size of the level. Each set of the level below can gain one of the
     // numattributes - (level-1) other attributes, and each new set is reached from level such
@@ -659,17 +657,14 @@ public class FunctionalDependency {
   private void processCandidates(int level) throws Exception{
     HashMap m = partitionHandler.getPartitionProperties(level,table_id,invocation_id);
     
-    int size=0;
     for(int i = 0;i < numcandidates[level];i++) {
       Candidate candidate = c[level][i];
       if(candidate != null) {
-        size++;
         BigInteger id = candidate.getName().getBigIntegerValue();
         BigDecimal partID = new BigDecimal(id);
         Partition p = (Partition)m.get(partID);
         candidate.setPartition(p);
         if(level > 1) candidate.setNumDistinct(p.getSetCount());
-        int nullSetCount = (p.getNullCount() > 0)? 1: 0; //error of one with multiple nulls
         candidate.setIdentity(p.getElementCount() - p.getSetCount());
       }
     }
