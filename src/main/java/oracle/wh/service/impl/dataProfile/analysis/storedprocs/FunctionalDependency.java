@@ -166,10 +166,9 @@ public class FunctionalDependency {
       int i = 1;
       String tableName = null;
       while(rset.next()) {
-        int value = rset.getInt(1);
         // Positions start at 1 because bit 0 of every attribute bitset is unused; the loops
         // elsewhere stop when a position of 0 or less comes back.
-        FDBitSet.addToList(i++, value, rset.getString(2),rset.getString(3), 
+        FDBitSet.addToList(i++, rset.getInt(1), rset.getString(2),rset.getString(3), 
                            rset.getString(4),rset.getString(5),rset.getString(6),
                            rset.getInt(7),rset.getInt(8));
        
@@ -204,10 +203,8 @@ public class FunctionalDependency {
       FDValue fd = (FDValue)fdList.get(i);
       // The BigInteger masks are bound as BigDecimal, which carries integers beyond the range of
       // long.
-      BigDecimal x_u_a = new BigDecimal(fd.x_u_a);
-      BigDecimal x = new BigDecimal(fd.x);
-      pstmt.setBigDecimal(1,x_u_a);
-      pstmt.setBigDecimal(2,x);
+      pstmt.setBigDecimal(1,new BigDecimal(fd.x_u_a));
+      pstmt.setBigDecimal(2,new BigDecimal(fd.x));
       pstmt.setInt(3,fd.rhs);
       pstmt.setInt(4,fd.lhs);
       pstmt.setBoolean(5,fd.key);
@@ -230,15 +227,12 @@ public class FunctionalDependency {
     int size = lhs.size();
     BigInteger x_u_a = BigInteger.ZERO;
     for(int i = 0; i < size;i++) {
-      Integer id = (Integer)lhs.get(i);
-      int bit = id.intValue();
-      x_u_a = x_u_a.setBit(bit-1);
+      x_u_a = x_u_a.setBit(((Integer)lhs.get(i)).intValue()-1);
        
     }
     // BigInteger is immutable, so x keeps the LHS-only mask after x_u_a gains the RHS bit.
     BigInteger x = x_u_a;
-    int bit = rhs;
-    x_u_a = x_u_a.setBit(bit-1);
+    x_u_a = x_u_a.setBit(rhs-1);
     for(int i = 0; i < size;i++) {
       addFD(rhs,((Integer)lhs.get(i)).intValue(),key,error,group,x_u_a,x);
     }
@@ -414,8 +408,7 @@ public class FunctionalDependency {
    */
   private StringBuffer getNewPropExpression(String tableName) {
     
-   StringBuffer expr = new StringBuffer(PROPCLAUSE);
-    return expr;
+    return new StringBuffer(PROPCLAUSE);
   }
     
   /**
@@ -660,8 +653,7 @@ public class FunctionalDependency {
     for(int i = 0;i < numcandidates[level];i++) {
       Candidate candidate = c[level][i];
       if(candidate != null) {
-        BigInteger id = candidate.getName().getBigIntegerValue();
-        BigDecimal partID = new BigDecimal(id);
+        BigDecimal partID = new BigDecimal(candidate.getName().getBigIntegerValue());
         Partition p = (Partition)m.get(partID);
         candidate.setPartition(p);
         if(level > 1) candidate.setNumDistinct(p.getSetCount());
@@ -858,7 +850,6 @@ public class FunctionalDependency {
                   if(isRealFD) {
                     fdFound = true;
                    
-                   int error = real_g3;                
                
                    R = (FDBitSet)X.getName().clone();
                    R.andNot(sub.getName());
@@ -868,7 +859,7 @@ public class FunctionalDependency {
                    int rhs = ((Integer)R.getIdList().get(0)).intValue();
 
                    // Each plain dependency takes its own group id.
-                   addFD(rhs,sub.getIdList(),false,error,groupID++);
+                   addFD(rhs,sub.getIdList(),false,real_g3,groupID++);
                    X.getRHS().clear(element);
                   }
            
@@ -979,8 +970,7 @@ public class FunctionalDependency {
       // The FDBitSet lookups by index give this attribute's determinant flag (4), its distinct
       // count (5) and its three column names (1 to 3). getPropertySelectClause and getSelectClause
       // use those names as the dense-rank, count and null-flag columns.
-      boolean value = (!name.toString(4).equals("false"));
-      candidate.setDeterminantMember(value);
+      candidate.setDeterminantMember(!name.toString(4).equals("false"));
       int numDistinct = Integer.parseInt(name.toString(5));
       candidate.setNumDistinct(numDistinct);
       // A level-1 attribute is a key when numtuples minus its distinct count is within g_ukerror;
@@ -1025,8 +1015,7 @@ public class FunctionalDependency {
       for(int i = 0;i < stack.length;i++) {
         buffer.append("\n").append(stack[i].toString());
       }
-      Exception se = new Exception(new StringBuffer().append(e.toString()).append(buffer.toString()).toString());
-      throw se;
+      throw new Exception(new StringBuffer().append(e.toString()).append(buffer.toString()).toString());
     }
     
   }
@@ -1268,8 +1257,7 @@ public class FunctionalDependency {
       for(int i = 0;i < stack.length;i++) {
         buffer.append("\n").append(stack[i].toString());
       }
-      Exception se = new Exception(new StringBuffer().append(e.toString()).append(buffer.toString()).toString());
-      throw se;
+      throw new Exception(new StringBuffer().append(e.toString()).append(buffer.toString()).toString());
     }
 
   }
@@ -1299,8 +1287,7 @@ public class FunctionalDependency {
       for(int i = 0;i < stack.length;i++) {
         buffer.append("\n").append(stack[i].toString());
       }
-      Exception se = new Exception(new StringBuffer().append(e.toString()).append(buffer.toString()).toString());
-      throw se;
+      throw new Exception(new StringBuffer().append(e.toString()).append(buffer.toString()).toString());
     }
 
   }
