@@ -982,7 +982,7 @@ public class FunctionalDependency {
       String[] targetName = {name.toString(1),
                              name.toString(2),
                              name.toString(3)};
-      candidate.setTargetName((String[])targetName);
+      candidate.setTargetName(targetName);
       candidate.setTargetTable(FDBitSet.tableName);
       expr.append(getPropertySelectClause(candidate,first,1,FDBitSet.tableName));
      
