@@ -1,4 +1,4 @@
--- Example data of the profiling stored procedures (J9 to J11): the employees table (table id
+-- Example data of the profiling stored procedures: the employees table (table id
 -- 36740: EMPNO unique, DEPTNO and DNAME determining each other, the pair DEPTNO, LOCNO unique,
 -- LOCNO, MGR determining GRADE, MGR determining DEPTNO but for one row, nulls in MGR and COMM)
 -- and the assignments table (table id 36741, whose DEPTNO, LOCNO pairs occur in employees and

@@ -1,5 +1,5 @@
 /*
- * Example of the profiling stored procedures (J9 to J11). It plays the database that calls them:
+ * Example of the profiling stored procedures. It plays the database that calls them:
  * starts the database stand-in with the profiling tables and the example data
  * (standin/profile_example.sql), points the stored procedures' default connection at it, builds
  * the sample and pattern helper tables of the employees table (36740), searches its functional

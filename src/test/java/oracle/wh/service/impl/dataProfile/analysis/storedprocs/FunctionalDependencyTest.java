@@ -20,8 +20,9 @@ import standin.db.DatabaseStandIn;
 import standin.profile.ProfilingExample;
 
 /*
- * J9 to J11 on the example data of standin/profile_example.sql: employees (36740) and
- * assignments (36741), and copies of the employees profile for runs with other settings.
+ * The profiling stored procedures on the example data of standin/profile_example.sql: employees
+ * (36740) and assignments (36741), and copies of the employees profile for runs with other
+ * settings.
  */
 public class FunctionalDependencyTest {
   private static DatabaseStandIn db;
