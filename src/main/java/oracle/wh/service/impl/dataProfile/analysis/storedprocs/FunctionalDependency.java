@@ -15,7 +15,7 @@ import java.util.StringTokenizer;
 import oracle.jdbc.OraclePreparedStatement;
 
 /*
- * FuncionalDependency method handles the tane algorithm. 
+ * FunctionalDependency handles the TANE algorithm. 
  * Throughout the algorithm expressions are constructed and executed in batch.
  */
 public class FunctionalDependency {
