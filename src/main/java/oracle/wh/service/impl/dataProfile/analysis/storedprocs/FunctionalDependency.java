@@ -15,7 +15,7 @@ import java.util.StringTokenizer;
 import oracle.jdbc.OraclePreparedStatement;
 
 /*
- * FuncionalDependency method handles the tane algorithm. 
+ * FunctionalDependency handles the TANE algorithm. 
  * Throughout the algorithm expressions are constructed and executed in batch.
  */
 public class FunctionalDependency {
@@ -125,8 +125,8 @@ public class FunctionalDependency {
                                       "num_sets,num_elems,max_setcount,num_nulls,table_id,invocation_id) ";
   /**
    * column_type codes of the columninfo rows. 0 is the base column; the count columns use 1, the
-   * dense-rank columns 2, the pattern columns 3 and the null-flag columns 4. generateMap uses the
-   * same values as literals.
+   * dense-rank columns 2, the pattern columns 3 and the null-flag columns 4. generateMap and
+   * createSampleHelper select the columns by them.
    */
   private static int REGULARCOL = 0;
   private static int RANKCOL = 1;
@@ -149,10 +149,10 @@ public class FunctionalDependency {
       "a.prftable_name from owbsys.wb_rtv_dp_columninfo a,owbsys.wb_rtv_dp_columninfo b" +
       ",owbsys.wb_rtv_dp_columninfo c,owbsys.wb_rtv_dp_columninfo d," +
       "owbsys.wb_rtv_dp_configstats e, owbsys.wb_rtv_dp_columnstats f where a.table_id = ?" +
-      " and a.column_type = 0" +
-      " and b.column_type = 2" +
-      " and c.column_type = 1" +
-      " and d.column_type = 4" +
+      " and a.column_type = " + REGULARCOL +
+      " and b.column_type = " + DRANKCOL +
+      " and c.column_type = " + RANKCOL +
+      " and d.column_type = " + DATATYPECOL +
       " and b.basecolumn_id = a.column_id" +
       " and c.basecolumn_id = a.column_id" +
       " and d.basecolumn_id = a.column_id" +
@@ -165,12 +165,10 @@ public class FunctionalDependency {
       ResultSet rset = pstmt.executeQuery();
       int i = 1;
       String tableName = null;
-      String uoid = null;
       while(rset.next()) {
-        int value = rset.getInt(1);
         // Positions start at 1 because bit 0 of every attribute bitset is unused; the loops
         // elsewhere stop when a position of 0 or less comes back.
-        FDBitSet.addToList(i++, value, rset.getString(2),rset.getString(3), 
+        FDBitSet.addToList(i++, rset.getInt(1), rset.getString(2),rset.getString(3), 
                            rset.getString(4),rset.getString(5),rset.getString(6),
                            rset.getInt(7),rset.getInt(8));
        
@@ -205,10 +203,8 @@ public class FunctionalDependency {
       FDValue fd = (FDValue)fdList.get(i);
       // The BigInteger masks are bound as BigDecimal, which carries integers beyond the range of
       // long.
-      BigDecimal x_u_a = new BigDecimal(fd.x_u_a);
-      BigDecimal x = new BigDecimal(fd.x);
-      pstmt.setBigDecimal(1,x_u_a);
-      pstmt.setBigDecimal(2,x);
+      pstmt.setBigDecimal(1,new BigDecimal(fd.x_u_a));
+      pstmt.setBigDecimal(2,new BigDecimal(fd.x));
       pstmt.setInt(3,fd.rhs);
       pstmt.setInt(4,fd.lhs);
       pstmt.setBoolean(5,fd.key);
@@ -231,15 +227,12 @@ public class FunctionalDependency {
     int size = lhs.size();
     BigInteger x_u_a = BigInteger.ZERO;
     for(int i = 0; i < size;i++) {
-      Integer id = (Integer)lhs.get(i);
-      int bit = id.intValue();
-      x_u_a = x_u_a.setBit(bit-1);
+      x_u_a = x_u_a.setBit(((Integer)lhs.get(i)).intValue()-1);
        
     }
     // BigInteger is immutable, so x keeps the LHS-only mask after x_u_a gains the RHS bit.
     BigInteger x = x_u_a;
-    int bit = rhs;
-    x_u_a = x_u_a.setBit(bit-1);
+    x_u_a = x_u_a.setBit(rhs-1);
     for(int i = 0; i < size;i++) {
       addFD(rhs,((Integer)lhs.get(i)).intValue(),key,error,group,x_u_a,x);
     }
@@ -415,8 +408,7 @@ public class FunctionalDependency {
    */
   private StringBuffer getNewPropExpression(String tableName) {
     
-   StringBuffer expr = new StringBuffer(PROPCLAUSE);
-    return expr;
+    return new StringBuffer(PROPCLAUSE);
   }
     
   /**
@@ -451,7 +443,6 @@ public class FunctionalDependency {
     ArrayList queries = new ArrayList();
     int appendIndex = 0;
     boolean first=true;
-    boolean loaded = false;
     
     // Upper bound on the size of the level. Each set of the level below can gain one of the
     // numattributes - (level-1) other attributes, and each new set is reached from level such
@@ -659,17 +650,13 @@ public class FunctionalDependency {
   private void processCandidates(int level) throws Exception{
     HashMap m = partitionHandler.getPartitionProperties(level,table_id,invocation_id);
     
-    int size=0;
     for(int i = 0;i < numcandidates[level];i++) {
       Candidate candidate = c[level][i];
       if(candidate != null) {
-        size++;
-        BigInteger id = candidate.getName().getBigIntegerValue();
-        BigDecimal partID = new BigDecimal(id);
+        BigDecimal partID = new BigDecimal(candidate.getName().getBigIntegerValue());
         Partition p = (Partition)m.get(partID);
         candidate.setPartition(p);
         if(level > 1) candidate.setNumDistinct(p.getSetCount());
-        int nullSetCount = (p.getNullCount() > 0)? 1: 0; //error of one with multiple nulls
         candidate.setIdentity(p.getElementCount() - p.getSetCount());
       }
     }
@@ -863,7 +850,6 @@ public class FunctionalDependency {
                   if(isRealFD) {
                     fdFound = true;
                    
-                   int error = real_g3;                
                
                    R = (FDBitSet)X.getName().clone();
                    R.andNot(sub.getName());
@@ -873,7 +859,7 @@ public class FunctionalDependency {
                    int rhs = ((Integer)R.getIdList().get(0)).intValue();
 
                    // Each plain dependency takes its own group id.
-                   addFD(rhs,sub.getIdList(),false,error,groupID++);
+                   addFD(rhs,sub.getIdList(),false,real_g3,groupID++);
                    X.getRHS().clear(element);
                   }
            
@@ -984,8 +970,7 @@ public class FunctionalDependency {
       // The FDBitSet lookups by index give this attribute's determinant flag (4), its distinct
       // count (5) and its three column names (1 to 3). getPropertySelectClause and getSelectClause
       // use those names as the dense-rank, count and null-flag columns.
-      boolean value = (!name.toString(4).equals("false"));
-      candidate.setDeterminantMember(value);
+      candidate.setDeterminantMember(!name.toString(4).equals("false"));
       int numDistinct = Integer.parseInt(name.toString(5));
       candidate.setNumDistinct(numDistinct);
       // A level-1 attribute is a key when numtuples minus its distinct count is within g_ukerror;
@@ -997,7 +982,7 @@ public class FunctionalDependency {
       String[] targetName = {name.toString(1),
                              name.toString(2),
                              name.toString(3)};
-      candidate.setTargetName((String[])targetName);
+      candidate.setTargetName(targetName);
       candidate.setTargetTable(FDBitSet.tableName);
       expr.append(getPropertySelectClause(candidate,first,1,FDBitSet.tableName));
      
@@ -1030,8 +1015,7 @@ public class FunctionalDependency {
       for(int i = 0;i < stack.length;i++) {
         buffer.append("\n").append(stack[i].toString());
       }
-      Exception se = new Exception(new StringBuffer().append(e.toString()).append(buffer.toString()).toString());
-      throw se;
+      throw new Exception(new StringBuffer().append(e.toString()).append(buffer.toString()).toString());
     }
     
   }
@@ -1273,8 +1257,7 @@ public class FunctionalDependency {
       for(int i = 0;i < stack.length;i++) {
         buffer.append("\n").append(stack[i].toString());
       }
-      Exception se = new Exception(new StringBuffer().append(e.toString()).append(buffer.toString()).toString());
-      throw se;
+      throw new Exception(new StringBuffer().append(e.toString()).append(buffer.toString()).toString());
     }
 
   }
@@ -1304,8 +1287,7 @@ public class FunctionalDependency {
       for(int i = 0;i < stack.length;i++) {
         buffer.append("\n").append(stack[i].toString());
       }
-      Exception se = new Exception(new StringBuffer().append(e.toString()).append(buffer.toString()).toString());
-      throw se;
+      throw new Exception(new StringBuffer().append(e.toString()).append(buffer.toString()).toString());
     }
 
   }
