@@ -20,25 +20,25 @@ public class ABAPBgDeployTest {
 
   @Test
   public void deployRunsTheReportAsABackgroundJobToTheEnd() throws Exception {
-    ABAPBgDeploy deployer = new ABAPBgDeploy(client("j7-finish"), "REPORT ZJ7.\nWRITE: / 'rows:', '42'.\n", 1, 5);
+    ABAPBgDeploy deployer = new ABAPBgDeploy(client("bg-finish"), "REPORT ZROWS.\nWRITE: / 'rows:', '42'.\n", 1, 5);
     assertTrue(deployer.deploy());
     String log = deployer.getABAPExecutionLog();
     Matcher m = Pattern.compile("JOBCOUNT = +(\\d+)").matcher(log);
     assertTrue(log, m.find());
-    assertEquals("F", SapSystem.get("j7-finish", "00").getJob("$JOB_NAME", m.group(1)).getStatus());
+    assertEquals("F", SapSystem.get("bg-finish", "00").getJob("$JOB_NAME", m.group(1)).getStatus());
     assertTrue(log, log.contains("rows: 42"));
   }
 
   @Test
   public void aLogWithoutJobCountFails() throws Exception {
-    ABAPBgDeploy deployer = new ABAPBgDeploy(client("j7-nocount"), "WRITE 'no report statement'.\n");
+    ABAPBgDeploy deployer = new ABAPBgDeploy(client("bg-nocount"), "WRITE 'no report statement'.\n");
     assertFalse(deployer.deploy());
     assertTrue(deployer.getABAPExecutionLog().endsWith("ERROR: can't locate jobcount.\n"));
   }
 
   @Test
   public void anAbortedJobFailsThePoll() throws Exception {
-    ABAPBgDeploy deployer = new ABAPBgDeploy(client("j7-abort"), "REPORT ZJ7A.\nMESSAGE 'no period' TYPE 'A'.\n", 1, 5);
+    ABAPBgDeploy deployer = new ABAPBgDeploy(client("bg-abort"), "REPORT ZABORT.\nMESSAGE 'no period' TYPE 'A'.\n", 1, 5);
     assertFalse(deployer.deploy());
     String log = deployer.getABAPExecutionLog();
     assertTrue(log, log.contains("JOBCOUNT = ") && log.contains("no period") && log.contains("aborted"));

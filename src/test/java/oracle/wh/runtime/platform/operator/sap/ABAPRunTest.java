@@ -27,11 +27,11 @@ public class ABAPRunTest {
 
   @BeforeClass
   public static void start() throws Exception {
-    s_dir = Files.createTempDirectory("j8").toFile();
+    s_dir = Files.createTempDirectory("abap-run").toFile();
     System.setProperty("sap.standin.dir", new File(s_dir, "sap").getPath());
     s_ftp = SapFtpServer.start("localhost", "08", 0, "ftpuser", "ftppw");
     System.setProperty("sap.ftp.port", "" + s_ftp.getPort());
-    s_db = DatabaseStandIn.start(0, "j8");
+    s_db = DatabaseStandIn.start(0, "abaprun");
     s_conn = DriverManager.getConnection(s_db.getThinUrl(), "scott", "tiger");
     for (String t : new String[] { "EMP1", "EMP2", "EMP3", "EMP4" })
       s_conn.createStatement().execute("CREATE TABLE " + t + " (EMPNO NUMBER(4), ENAME VARCHAR2(10))");
@@ -51,7 +51,7 @@ public class ABAPRunTest {
   private static ABAPRun run(String code, boolean background, String ftpPassword, String report, boolean ftp,
                              String tgtDirectory) {
     return new ABAPRun(code, background, "localhost", "08", "800", "sapuser", "sappw", "ftpuser", ftpPassword, "",
-                       "scott", "tiger", "localhost", "" + s_db.getPort(), "j8", "stubs/bin",
+                       "scott", "tiger", "localhost", "" + s_db.getPort(), "abaprun", "stubs/bin",
                        tgtDirectory, report, ftp);
   }
 
@@ -73,7 +73,7 @@ public class ABAPRunTest {
 
   @Test
   public void aBackgroundRunFetchesBothFilesAndLoadsTheRows() throws Exception {
-    ABAPRun ar = run("REPORT ZJ8BG.\n" + file("DATAFILE", "/out/emp1.dat", "7369,SMITH", "7499,ALLEN")
+    ABAPRun ar = run("REPORT ZEMP1.\n" + file("DATAFILE", "/out/emp1.dat", "7369,SMITH", "7499,ALLEN")
                      + file("CTRLFILE", "/out/emp1.ctl", "LOAD DATA", "INFILE '/out/emp1.dat'", "INTO TABLE EMP1",
                             "FIELDS TERMINATED BY ','", "(EMPNO, ENAME)"), true, "ftppw", null, true);
     ar.launch();
@@ -86,7 +86,7 @@ public class ABAPRunTest {
 
   @Test
   public void aSingleFileServesAsControlFile() throws Exception {
-    ABAPRun ar = run("REPORT ZJ8ONE.\n" + file("DATAFILE", "/out/emp2.ctl", "LOAD DATA", "INFILE *", "INTO TABLE EMP2",
+    ABAPRun ar = run("REPORT ZEMP2.\n" + file("DATAFILE", "/out/emp2.ctl", "LOAD DATA", "INFILE *", "INTO TABLE EMP2",
                                                "FIELDS TERMINATED BY '|' (EMPNO, ENAME)", "BEGINDATA", "7521|WARD"),
                      false, "ftppw", null, true);
     ar.launch();
@@ -96,7 +96,7 @@ public class ABAPRunTest {
 
   @Test
   public void aRejectedRowFailsTheLoad() throws Exception {
-    ABAPRun ar = run("REPORT ZJ8REJ.\n" + file("DATAFILE", "/out/emp3.ctl", "LOAD DATA", "INFILE *", "INTO TABLE EMP3",
+    ABAPRun ar = run("REPORT ZEMP3.\n" + file("DATAFILE", "/out/emp3.ctl", "LOAD DATA", "INFILE *", "INTO TABLE EMP3",
                                                "FIELDS TERMINATED BY ',' (EMPNO, ENAME)", "BEGINDATA", "7566,JONES",
                                                "none,BLAKE"), false, "ftppw", null, true);
     ar.launch();
@@ -107,7 +107,7 @@ public class ABAPRunTest {
 
   @Test
   public void aTargetDirectoryWithoutSeparatorGetsTheFiles() throws Exception {
-    ABAPRun ar = run("REPORT ZJ8DIR.\n" + file("DATAFILE", "/out/emp4.ctl", "LOAD DATA", "INFILE *", "INTO TABLE EMP4",
+    ABAPRun ar = run("REPORT ZEMP4.\n" + file("DATAFILE", "/out/emp4.ctl", "LOAD DATA", "INFILE *", "INTO TABLE EMP4",
                                                "FIELDS TERMINATED BY ',' (EMPNO, ENAME)", "BEGINDATA", "7782,CLARK"),
                      false, "ftppw", null, true, s_dir.getPath());
     ar.launch();
@@ -117,7 +117,7 @@ public class ABAPRunTest {
 
   @Test
   public void aFailedFtpEndsWithStatus3() throws Exception {
-    ABAPRun ar = run("REPORT ZJ8F.\n" + file("DATAFILE", "/out/j8f.dat", "x"), false, "wrong", null, true);
+    ABAPRun ar = run("REPORT ZFTPFAIL.\n" + file("DATAFILE", "/out/ftpfail.dat", "x"), false, "wrong", null, true);
     ar.launch();
     assertEquals(3, ar.getStatus());
     assertEquals("SAPFailToFtpRPE1083", ar.getRuntimePlatformExceptionKey());
@@ -126,11 +126,11 @@ public class ABAPRunTest {
 
   @Test
   public void aPreInstalledReportRunsWithItsParameters() throws Exception {
-    String code = "REPORT ZJ8REP.\nPARAMETER P_DEPT(4) DEFAULT '10'.\nWRITE: / 'dept', P_DEPT.\n";
+    String code = "REPORT ZDEPT.\nPARAMETER P_DEPT(4) DEFAULT '10'.\nWRITE: / 'dept', P_DEPT.\n";
     assertTrue(new ABAPDeploy(JCO.createClient("800", "sapuser", "sappw", "EN", "localhost", "08"), code, true).deploy());
     Hashtable params = new Hashtable();
     params.put("p_dept", "30");
-    ABAPRun ar = run(code, false, "ftppw", "ZJ8REP", false);
+    ABAPRun ar = run(code, false, "ftppw", "ZDEPT", false);
     ar.setExecutionFM("Z_ABAP_EXECUTE");
     ar.setParameters(params);
     ar.launch();
