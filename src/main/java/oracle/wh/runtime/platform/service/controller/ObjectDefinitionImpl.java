@@ -210,7 +210,7 @@ final class ObjectDefinitionImpl extends ContextObject
       // Reads the parent's id straight from its field; it stays null until a 10001 or 10002 call
       // on the parent returns a non-null value.
       if(m_parent != null)  
-        parentWarehouseObjectId = ((ObjectDefinitionImpl) m_parent).m_warehouseObjectId;
+        parentWarehouseObjectId = m_parent.m_warehouseObjectId;
       
       try
       {
