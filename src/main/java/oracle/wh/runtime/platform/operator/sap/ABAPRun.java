@@ -23,6 +23,7 @@ import java.io.OutputStream;
 import java.util.Hashtable;
 import java.util.regex.Pattern;
 
+import oracle.wh.runtime.common.constants.Sap;
 import oracle.wh.runtime.platform.service.util.TraceManager;
 
 import org.apache.commons.net.ftp.FTPClient;
@@ -73,7 +74,7 @@ public class ABAPRun {
    * Starts at 3 (error). It becomes 1 only when the runner succeeds and then either FTP is off or
    * SqlldrUpload succeeds.
    */
-  private int          _status = 3;
+  private int          _status = Sap.RESULT_NUMBER_Failure;
   /**
    * Set alongside status 3 to name the failing stage: ABAP execution, FTP or sqlldr.
    */
@@ -199,7 +200,7 @@ public class ABAPRun {
         isOK = report.deploy();
         _log += report.getABAPExecutionLog() + "\n\n";
         if (!isOK) {
-          _status = 3;
+          _status = Sap.RESULT_NUMBER_Failure;
           TraceManager.trace("pre-installed ABAP report deployment failed");
           _errMsgKey = "SAPFailToExecuteABAPReportRPE1082";
           return;
@@ -213,7 +214,7 @@ public class ABAPRun {
         isOK = deployer.deploy();
         _log += deployer.getABAPExecutionLog() + "\n\n";
         if (!isOK) {
-          _status = 3;
+          _status = Sap.RESULT_NUMBER_Failure;
           TraceManager.trace("Foreground Execution deployment failed");
           _errMsgKey = "SAPFailToExecuteABAPReportRPE1082";
           return;
@@ -230,7 +231,7 @@ public class ABAPRun {
       isOK = bgDeployer.deploy();
       _log += bgDeployer.getABAPExecutionLog() + "\n\n";
       if (!isOK) {
-        _status = 3;
+        _status = Sap.RESULT_NUMBER_Failure;
         TraceManager.trace("Background Execution deployment failed");
         _errMsgKey = "SAPFailToExecuteABAPReportRPE1082";
         return;
@@ -247,7 +248,7 @@ public class ABAPRun {
         _callSqlldr();
     } else {
       // No SAP FTP Server!!!
-      _status = 1;
+      _status = Sap.RESULT_NUMBER_OK;
     }
   }
   
@@ -461,7 +462,7 @@ public class ABAPRun {
       isOk = isOk && _transferData(fileName, localfile);
     }
     if (!isOk) {
-      _status = 3;
+      _status = Sap.RESULT_NUMBER_Failure;
       _errMsgKey = "SAPFailToFtpRPE1083";
       return;
     }
@@ -495,11 +496,11 @@ public class ABAPRun {
     _sqlldr_log = sqlldr.getLog();
     _log += sqlldr.getLog();
     if (!isOK) {
-      _status = 3;
+      _status = Sap.RESULT_NUMBER_Failure;
       _errMsgKey = "SAPFailToRunSqlldrRPE1084";
       return;
     }
-    _status = 1;
+    _status = Sap.RESULT_NUMBER_OK;
   }
   
     public static void main(String[] args) {
