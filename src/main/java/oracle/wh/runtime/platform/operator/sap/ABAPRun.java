@@ -316,8 +316,7 @@ public class ABAPRun {
       return null;
     int index2 = _code.indexOf("'", index1); // first single quote pos 
     int index3 = _code.indexOf("'", index2+1); // second single quote pos 
-    String path = _code.substring(index2+1, index3); // between single quotes
-    return path;
+    return _code.substring(index2+1, index3); // between single quotes
   }
   
   /**
