@@ -536,8 +536,8 @@ public class ABAPRun {
       ar.launch();
       System.out.println("ABAP execution status: " +  ar.getStatus());
       System.out.println("ABAP execution log:\n" + ar.getLog());
-    } catch (Exception ignore) {
-      ignore.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
     }
 
   }
