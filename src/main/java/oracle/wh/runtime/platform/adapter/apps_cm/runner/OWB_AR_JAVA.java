@@ -133,8 +133,8 @@ public class OWB_AR_JAVA {
             println("conc_request_id= " + conc_request_id);
             long stage_request_id = getParentRequestID(conc_request_id);
             println("stage_request_id= " + stage_request_id);
-            long result_set_request_id = getParentRequestID(stage_request_id);
-            println("result_set_request_id= " + result_set_request_id);
+            long request_set_request_id = getParentRequestID(stage_request_id);
+            println("result_set_request_id= " + request_set_request_id);
             println("");
 
             // Stays -1 only on the unknown-type branch, where it is never used.
@@ -144,27 +144,27 @@ public class OWB_AR_JAVA {
             if (activityType.compareTo(ACTIVITY_TYPE_START) == 0) {
                 executionAuditId = executeStart(
                     objectUOID, locationUOID, 
-                    taskName, executionUOID, result_set_request_id, owbExecutionAuditId);
+                    taskName, executionUOID, request_set_request_id, owbExecutionAuditId);
                 // 
                 // If owbExecutionAuditId is greater than 0, assume it
                 // is set by OWB and store that ID for all APPS calls,
                 // otherwise assume we were invoked outside OWB and
                 // will now create the ExecutionAuditID and store it
                 // for all APPS calls
-                setExecutionAuditId(result_set_request_id, executionAuditId);
+                setExecutionAuditId(request_set_request_id, executionAuditId);
 
             } else if (activityType.compareTo(ACTIVITY_TYPE_ACTIVITY) == 0) {
 
                 // ACTIVITY and END do not open their own execution; they reuse the id the START
                 // run stored under the same request-set id.
-                executionAuditId = getExecutionAuditId(result_set_request_id);
+                executionAuditId = getExecutionAuditId(request_set_request_id);
                 executeActivity(
                     executionAuditId, objectUOID, 
                     locationUOID, taskName, executionUOID);
 
             } else if (activityType.compareTo(ACTIVITY_TYPE_END) == 0) {
 
-                executionAuditId = getExecutionAuditId(result_set_request_id);
+                executionAuditId = getExecutionAuditId(request_set_request_id);
                 executeEnd(executionAuditId, endReturnResult, endReturnCode);
 
             } else {
@@ -497,7 +497,7 @@ public class OWB_AR_JAVA {
      * utility method to demontrate getting the active execution once
      * it has been started, and used for activites
      */ 
-    private final long getExecutionAuditId(long resultSetRequestId) throws SQLException {
+    private final long getExecutionAuditId(long requestSetRequestId) throws SQLException {
         // get the execution audit id in this transaction
         long executionAuditId = -1;
         // Reads the row written by setExecutionAuditId in an earlier START run of the same request
@@ -510,7 +510,7 @@ public class OWB_AR_JAVA {
 
             rset = stmt.executeQuery(
                 "SELECT execution_audit_id FROM APPS_CM_MAPPING where REQUEST_SET_REQUEST_ID= " 
-                + resultSetRequestId);
+                + requestSetRequestId);
 
             // The return value of next() is not checked, so the code relies on a mapping row for
             // this request-set id already existing.
@@ -535,14 +535,14 @@ public class OWB_AR_JAVA {
      * utility method to demonstrate saving the active execution once
      * it has been started, and used for activites
      */ 
-    private final void setExecutionAuditId(long resultSetRequestId, long executionAuditId) throws SQLException {
+    private final void setExecutionAuditId(long requestSetRequestId, long executionAuditId) throws SQLException {
         PreparedStatement stmt = null;
         try {
         
             // Positional insert of request-set id, execution audit id and the database time, so it
             // depends on the table's column order.
             stmt = m_rtpConn.prepareStatement("INSERT into APPS_CM_MAPPING values (?,?, sysdate)");
-            stmt.setLong(1, resultSetRequestId);
+            stmt.setLong(1, requestSetRequestId);
             stmt.setLong(2, executionAuditId);
             stmt.execute();
                                         
