@@ -100,7 +100,6 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		throws CMPException
 	{
 		boolean useSQLFilter = false;
-		String SQLFilter = null;
 		int maxImportCount = Integer.MAX_VALUE;
 		// An option is read only when it is present and its type is the expected primitive class.
 		// Otherwise the cap stays Integer.MAX_VALUE and filtering stays off.
@@ -120,12 +119,9 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		if(useSQLFilter)
 		{
 			IImportOptionElement optionSQLFilter = option.getElement("optionNameFilter");
-			// dummy only supplies String.class for the type comparison.
-			String dummy = new String();
-			if(optionSQLFilter != null && optionSQLFilter.getType().equals(dummy.getClass()))
+			if(optionSQLFilter != null && optionSQLFilter.getType().equals(String.class))
 			{
-				SQLFilter = (String) optionSQLFilter.getValue();
-				setFilter(SQLFilter);
+				setFilter((String) optionSQLFilter.getValue());
 			}
 		}
 		PreparedStatement pStmt = null;
@@ -135,7 +131,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		{			
 			// These are the category names shown under the transformations root. runFlag indexes
 			// into this array.
-			String plsplTypes[] =
+			String plsqlTypes[] =
 			{
 				"FUNCTION", "PROCEDURE", "PACKAGE"
 			};
@@ -199,9 +195,9 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 					// the cap is read but not used.
 					if(!loopFlag)
 						break;
-					if(flag == 1 && runFlag < plsplTypes.length)
+					if(flag == 1 && runFlag < plsqlTypes.length)
 					{
-						objectName = plsplTypes[runFlag];
+						objectName = plsqlTypes[runFlag];
 						runFlag++;
 						loopFlag = true;
 					} else
@@ -244,7 +240,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		}
 		catch(CMPException e)
 		{	
-			WhAlert alert = new WhAlert(WindowUtils.parentFrame(WindowUtils.getActiveWindow()),CommonUtils.NLSTranslate(2, "sourceNotConnected_API2206")+e.RepositoryErrmsg, 0, 8);
+			WhAlert alert = new WhAlert(WindowUtils.parentFrame(WindowUtils.getActiveWindow()),CommonUtils.NLSTranslate(2, "sourceNotConnected_API2206")+e.RepositoryErrmsg, 0, WhAlert.OK);
 			alert.setTitle(CommonUtils.NLSTranslate(2, "alertTitleError_Integrator"));
 			alert.runAlert();
 			return new Vector();
@@ -254,11 +250,11 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			{
 				// Closing the statement from objects element 0 also closes its result set under
 				// JDBC. A failure here throws CMPException in place of the normal return.
-				PreparedStatement pStmte = null;
+				PreparedStatement stmt = null;
 				if (objects != null) {
-					pStmte = (PreparedStatement) objects.elementAt(0);
-					if (pStmte != null) {
-						pStmte.close();
+					stmt = (PreparedStatement) objects.elementAt(0);
+					if (stmt != null) {
+						stmt.close();
 					}
 				}				
 			} catch (SQLException sqle)
