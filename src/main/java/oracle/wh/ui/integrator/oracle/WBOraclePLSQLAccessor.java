@@ -749,7 +749,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 	{
 		ITreeElement elem = null;
 		String type = parent.getType().getName();
-		String type_name = parent.getName();
+		String parentName = parent.getName();
 		String desc = "";
 		CommonUtils.debug(this, "method -> createPlsqlTree");
 		try
@@ -757,15 +757,15 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			switch(compareNodeStringNames(objectName))
 			{
 			case -1:
-				if(type_name.compareTo("PROCEDURE") == 0 || type_name.compareTo("PL/SQL Procedures") == 0)
+				if(parentName.compareTo("PROCEDURE") == 0 || parentName.compareTo("PL/SQL Procedures") == 0)
 				{
 					elem = createProcedureTreeElement(objectName, parent, getImportService());
 				} else
-				if(type_name.compareTo("TABLEFUNCTION") == 0 || type_name.compareTo("PL/SQL Table Functions") == 0)
+				if(parentName.compareTo("TABLEFUNCTION") == 0 || parentName.compareTo("PL/SQL Table Functions") == 0)
 				{
 					elem = createTableFunctionTreeElement(objectName, parent, getImportService());
 				} else
-				if(type_name.compareTo("PACKAGE") == 0 || type_name.compareTo("PL/SQL Packages") == 0)
+				if(parentName.compareTo("PACKAGE") == 0 || parentName.compareTo("PL/SQL Packages") == 0)
 				{
 					// getNumberOfPackagedProcedureFunctionNodes always returns true in this class,
 					// so only the first branch runs. Both branches make the package a compound
@@ -915,8 +915,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		// When the package's own parent is the node named exactly "PACKAGE", the member is always
 		// importable; otherwise the data type check decides. parent.getParent() must not be null
 		// here.
-		String ppname = parent.getParent().getName();
-		if("PACKAGE".equals(ppname)){
+		if("PACKAGE".equals(parent.getParent().getName())){
 			setImportableDataTypeFlag(elem, true);
 		}else
 			setImportableDataTypeFlag(elem, dataTypeFlag);
@@ -1626,12 +1625,12 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		int counter = 0;
 		ITreeElement elem = null;
 		boolean dataTypeFlag = true;
-		Vector argument_name = null;
+		Vector argumentList = null;
 		try
 		{
-			argument_name = getStandaloneTableFunctionArgumentsSQLResult(functionName);
+			argumentList = getStandaloneTableFunctionArgumentsSQLResult(functionName);
 
-			ResultSet argRecords = (ResultSet)argument_name.elementAt(1);
+			ResultSet argRecords = (ResultSet)argumentList.elementAt(1);
 			String objectName = functionName + spaceText + "(";
 			String returnType = null;
 			int position;
@@ -1688,8 +1687,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			try
 			{
 				PreparedStatement pStmt = null;
-				if (argument_name != null) {
-					pStmt = (PreparedStatement)argument_name.elementAt(0);
+				if (argumentList != null) {
+					pStmt = (PreparedStatement)argumentList.elementAt(0);
 					if (pStmt != null) {
 						pStmt.close();					
 					} 
@@ -1753,8 +1752,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		String firstPraInOut = "";
 		String query = null;
 		
-		String node_name_p = parent.getName();
-		int nodeType = compareNodeStringNames(node_name_p);
+		int nodeType = compareNodeStringNames(node_name);
 		
 		query = getFunctionProcedureSpecsSQL(nodeType);
 		if(query == null)
@@ -2112,14 +2110,14 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		int counter = 0;
 		ITreeElement elem = null;
 		boolean dataTypeFlag = true;
-		Vector argument_name = null;
+		Vector argumentList = null;
 		CommonUtils.debug(this, "method -> createFunctionTreeElement");
 		try
 		{
 			// Read Function arguments and ID
-			argument_name = getStandaloneFuncProcArgumentsSQLResult(functionName);
+			argumentList = getStandaloneFuncProcArgumentsSQLResult(functionName);
 			// get record set of arguments
-			ResultSet argRecords = (ResultSet)argument_name.elementAt(1);
+			ResultSet argRecords = (ResultSet)argumentList.elementAt(1);
 			String objectName = functionName + spaceText + "(";
 			String returnType = null;
 			int position;
@@ -2169,8 +2167,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			try
 			{
 				PreparedStatement pStmt = null;
-				if (argument_name != null) {
-					pStmt = (PreparedStatement)argument_name.elementAt(0);
+				if (argumentList != null) {
+					pStmt = (PreparedStatement)argumentList.elementAt(0);
 					if (pStmt != null) {
 						pStmt.close();					
 					} 
@@ -2197,13 +2195,13 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		String query = null;
 		ITreeElement elem = null;
 		boolean dataTypeFlag = true;
-		Vector argument_name = null;
+		Vector argumentList = null;
 		CommonUtils.debug(this, "method -> createProcedureTreeElement");
 		try
 		{
 			// Every row of a procedure is an argument; no row is treated as a return type.
-			argument_name = getStandaloneFuncProcArgumentsSQLResult(procedureName);			
-			ResultSet argRecords = (ResultSet)argument_name.elementAt(1);
+			argumentList = getStandaloneFuncProcArgumentsSQLResult(procedureName);			
+			ResultSet argRecords = (ResultSet)argumentList.elementAt(1);
 			String objectName = procedureName + spaceText + "(";
 			int position;
 			String in_out;
@@ -2250,8 +2248,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			try
 			{
 				PreparedStatement pStmt = null;
-				if (argument_name != null) {
-					pStmt = (PreparedStatement)argument_name.elementAt(0);
+				if (argumentList != null) {
+					pStmt = (PreparedStatement)argumentList.elementAt(0);
 					if (pStmt != null) {						
 						pStmt.close();					
 					} 
