@@ -1748,8 +1748,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		boolean dataTypeFlag = true;
 		int counter = 0;
 		boolean firstTime = true;
-		String firstPra = "";
-		String firstPraInOut = "";
+		String firstParam = "";
+		String firstParamInOut = "";
 		String query = null;
 		
 		int nodeType = compareNodeStringNames(node_name);
@@ -1789,8 +1789,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 				// Only the very first row sets the first parameter of the first object here; later
 				// objects get theirs in the reset below.
 				if(functionName == null){
-					firstPra = _pls_type;
-					firstPraInOut = _in_out;
+					firstParam = _pls_type;
+					firstParamInOut = _in_out;
 				}
 				
 				// The row belongs to the same object, so it adds a piece. Procedures add every
@@ -1843,10 +1843,10 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 					// rows from the last position down: function F with (1 IN VARCHAR2) and (0 OUT
 					// NUMBER) gives "F (IN VARCHAR2, ) return NUMBER", which convertParameters
 					// turns into "F(IN VARCHAR2) return NUMBER".
-					if(!firstPraInOut.equalsIgnoreCase("OUT"))
+					if(!firstParamInOut.equalsIgnoreCase("OUT"))
 						objectNameAll = functionName + spaceText + "(" 
-							+ firstPraInOut + spaceText  
-							+ firstPra + ", " + objectName ;	
+							+ firstParamInOut + spaceText  
+							+ firstParam + ", " + objectName ;	
 					else
 						objectNameAll = functionName + spaceText + "(" + objectName ;  
 					objectNameAll = convertParameters(objectNameAll);
@@ -1862,8 +1862,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 					_isTableFunction = false;
 					dataTypeFlag = true;
 					// need to get first parameter into parameter list.
-					firstPra = _pls_type;
-					firstPraInOut = _in_out;
+					firstParam = _pls_type;
+					firstParamInOut = _in_out;
 					functionName = _functionName;
 					in_out = _in_out;
 					pls_type = _pls_type;
@@ -1916,10 +1916,10 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 					}
 				// get parameter from first parameter.
 				String objectNameAll = "";
-				if(!firstPraInOut.equalsIgnoreCase("OUT"))
+				if(!firstParamInOut.equalsIgnoreCase("OUT"))
 					objectNameAll = functionName + spaceText + "(" 
-						+ firstPraInOut + spaceText  
-						+ firstPra + ", " + objectName ;
+						+ firstParamInOut + spaceText  
+						+ firstParam + ", " + objectName ;
 				else
 					objectNameAll = functionName + spaceText + "(" + objectName ;
 				objectNameAll = convertParameters(objectNameAll);
@@ -2057,13 +2057,13 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 	 * DATE,) return X" becomes "F( IN DATE, IN NUMBER) return X". Only the first "(" and the first
 	 * ")" are used, and the "(" must be at index 1 or later.
 	 */
-	public String convertParameters(String praString){
-		int startIndex = praString.indexOf("(");
-		int endIndex = praString.indexOf(")");
+	public String convertParameters(String label){
+		int startIndex = label.indexOf("(");
+		int endIndex = label.indexOf(")");
 		String newString = "";
-		String beginString = praString.substring(0,startIndex - 1);
-		String endString = praString.substring(endIndex + 1);
-		String tempString = praString.substring(startIndex + 1, endIndex);
+		String beginString = label.substring(0,startIndex - 1);
+		String endString = label.substring(endIndex + 1);
+		String tempString = label.substring(startIndex + 1, endIndex);
 		tempString = tempString.trim();
 		if(tempString.endsWith(",")){
 			int i = tempString.length();
@@ -2074,11 +2074,11 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			return newString;
 		}
 		newString = beginString + "(";
-		String praStringArray[] = tempString.split(",");
-		for(int i = praStringArray.length; i > 1; i--){
-			newString = newString + praStringArray[i - 1] +", ";
+		String params[] = tempString.split(",");
+		for(int i = params.length; i > 1; i--){
+			newString = newString + params[i - 1] +", ";
 		}
-		newString = newString + praStringArray[0] + ")" + endString;
+		newString = newString + params[0] + ")" + endString;
 		return newString;
 	}
 	
