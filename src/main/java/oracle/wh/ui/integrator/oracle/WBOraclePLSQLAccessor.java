@@ -236,7 +236,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		{
 			SQLExceptionHandler.handle(e);
 			CommonUtils.debug(this, e);
-			throw new CMPException(e.toString(), 0, getClass().getName(), "fetchChildren(ITreeElement, int)", 0, null);
+			throw new CMPException(e.toString(), 0, getClass().getName(), "fetchChildren(ITreeElement, IImportOption)", 0, null);
 		}
 		catch(CMPException e)
 		{	
@@ -521,7 +521,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 	{
 		String query = null;
 		String node_name = parent.getName();
-		CommonUtils.debug(this, "method -> getRelationalNamesSQLResult");
+		CommonUtils.debug(this, "method -> getFunctionNamesSQLResult");
 		switch(compareNodeStringNames(node_name))
 		{
 		case -1:
@@ -1163,7 +1163,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		{
 			SQLExceptionHandler.handle(e);
 			CommonUtils.debug(this, e);
-			throw new CMPException(e.toString(), 0, getClass().getName(), "fetchChildren(ITreeElement, int)", 0, null);
+			throw new CMPException(e.toString(), 0, getClass().getName(), "getPackageNodes()", 0, null);
 		}finally{
 			try{
 				if(filteredPackage != null)
@@ -1262,7 +1262,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			dblink = (dblink == null) ? "" : dblink;
 		}
 		String query = null;
-		CommonUtils.debug(this, "method -> getPackageNodes");
+		CommonUtils.debug(this, "method -> getAllPackageNodes");
 		// Lists every package of the owner with its status, with no filter.
 		query = "select object_name, status from all_objects" + dblink
 			+ " where "
@@ -1277,7 +1277,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			dblink = (dblink == null) ? "" : dblink;
 		}
 		String query = null;
-		CommonUtils.debug(this, "method -> getPackageNodes");
+		CommonUtils.debug(this, "method -> getFilteredPackageNodes");
 				// Union of two sets, each with the package status: packages that have an argument
 				// row whose member name matches the filter, and packages whose own name matches
 				// it. UNION also removes duplicates. The filter must be non-null, because the
@@ -1393,7 +1393,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			dblink = (dblink == null) ? "" : dblink;
 		}
 		String query = null;
-		CommonUtils.debug(this, "method -> getPackageProcedureFunctionNodes");		
+		CommonUtils.debug(this, "method -> getPackagedProcedureFunctionNodes");		
 		// Lists the distinct member names of a package. It is used when the parent node is a
 		// package name (category -1).
 		query = "select DISTINCT object_name, owner " 
@@ -1414,7 +1414,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			conn = getConnection();
 		}
 		String query = null;
-		CommonUtils.debug(this, "method -> numberOfPackageProcedureFunctionNodes");		
+		CommonUtils.debug(this, "method -> numberOfPackagedProcedureFunctionNodes");		
 		// Counts a package's distinct member names; the caller reads the single count row.
 		query = "select count(DISTINCT object_name) from all_arguments" + dblink
 			+" where owner = " + genSQLLiteral(getOwner())
