@@ -174,10 +174,10 @@ public class ImportTree extends JTree
 			loc.setProperty("USER_NAME", "SALES");
 			module.setDefaultMetadataLocation(loc);
 			int moduleId = module.getContext().getElementId();
-			int function = createElement("CMPFunction", "GET_REGION", moduleId, new String[] {"RETURN_TYPE", "VARCHAR2"});
-			createElement("CMPParameter", "P_CUST_ID", function, new String[] {"DIRECTION", "IN", "SCALAR_TYPE", "NUMBER"});
-			createElement("CMPParameter", "P_DAY", function, new String[] {"DIRECTION", "IN", "SCALAR_TYPE", "DATE"});
-			createElement("CMPFunctionImplementation", "PLSQL", function,
+			int functionId = createElement("CMPFunction", "GET_REGION", moduleId, new String[] {"RETURN_TYPE", "VARCHAR2"});
+			createElement("CMPParameter", "P_CUST_ID", functionId, new String[] {"DIRECTION", "IN", "SCALAR_TYPE", "NUMBER"});
+			createElement("CMPParameter", "P_DAY", functionId, new String[] {"DIRECTION", "IN", "SCALAR_TYPE", "DATE"});
+			createElement("CMPFunctionImplementation", "PLSQL", functionId,
 						new String[] {"SYNTAX", "BEGIN RETURN 'EAST'; END;"});
 			createElement("CMPFunctionCategory", "SALES_PKG", moduleId, new String[] {"IMPORT_PACKAGE", "true",
 						"PACKAGE_SPEC", "PACKAGE SALES_PKG IS ... END;", "PACKAGE_BODY", "PACKAGE BODY SALES_PKG IS ... END;"});
