@@ -100,7 +100,6 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		throws CMPException
 	{
 		boolean useSQLFilter = false;
-		String SQLFilter = null;
 		int maxImportCount = Integer.MAX_VALUE;
 		// An option is read only when it is present and its type is the expected primitive class.
 		// Otherwise the cap stays Integer.MAX_VALUE and filtering stays off.
@@ -120,12 +119,9 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		if(useSQLFilter)
 		{
 			IImportOptionElement optionSQLFilter = option.getElement("optionNameFilter");
-			// dummy only supplies String.class for the type comparison.
-			String dummy = new String();
-			if(optionSQLFilter != null && optionSQLFilter.getType().equals(dummy.getClass()))
+			if(optionSQLFilter != null && optionSQLFilter.getType().equals(String.class))
 			{
-				SQLFilter = (String) optionSQLFilter.getValue();
-				setFilter(SQLFilter);
+				setFilter((String) optionSQLFilter.getValue());
 			}
 		}
 		PreparedStatement pStmt = null;
@@ -135,7 +131,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		{			
 			// These are the category names shown under the transformations root. runFlag indexes
 			// into this array.
-			String plsplTypes[] =
+			String plsqlTypes[] =
 			{
 				"FUNCTION", "PROCEDURE", "PACKAGE"
 			};
@@ -199,9 +195,9 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 					// the cap is read but not used.
 					if(!loopFlag)
 						break;
-					if(flag == 1 && runFlag < plsplTypes.length)
+					if(flag == 1 && runFlag < plsqlTypes.length)
 					{
-						objectName = plsplTypes[runFlag];
+						objectName = plsqlTypes[runFlag];
 						runFlag++;
 						loopFlag = true;
 					} else
@@ -240,11 +236,11 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		{
 			SQLExceptionHandler.handle(e);
 			CommonUtils.debug(this, e);
-			throw new CMPException(e.toString(), 0, getClass().getName(), "fetchChildren(ITreeElement, int)", 0, null);
+			throw new CMPException(e.toString(), 0, getClass().getName(), "fetchChildren(ITreeElement, IImportOption)", 0, null);
 		}
 		catch(CMPException e)
 		{	
-			WhAlert alert = new WhAlert(WindowUtils.parentFrame(WindowUtils.getActiveWindow()),CommonUtils.NLSTranslate(2, "sourceNotConnected_API2206")+e.RepositoryErrmsg, 0, 8);
+			WhAlert alert = new WhAlert(WindowUtils.parentFrame(WindowUtils.getActiveWindow()),CommonUtils.NLSTranslate(2, "sourceNotConnected_API2206")+e.RepositoryErrmsg, 0, WhAlert.OK);
 			alert.setTitle(CommonUtils.NLSTranslate(2, "alertTitleError_Integrator"));
 			alert.runAlert();
 			return new Vector();
@@ -254,11 +250,11 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			{
 				// Closing the statement from objects element 0 also closes its result set under
 				// JDBC. A failure here throws CMPException in place of the normal return.
-				PreparedStatement pStmte = null;
+				PreparedStatement stmt = null;
 				if (objects != null) {
-					pStmte = (PreparedStatement) objects.elementAt(0);
-					if (pStmte != null) {
-						pStmte.close();
+					stmt = (PreparedStatement) objects.elementAt(0);
+					if (stmt != null) {
+						stmt.close();
 					}
 				}				
 			} catch (SQLException sqle)
@@ -525,7 +521,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 	{
 		String query = null;
 		String node_name = parent.getName();
-		CommonUtils.debug(this, "method -> getRelationalNamesSQLResult");
+		CommonUtils.debug(this, "method -> getFunctionNamesSQLResult");
 		switch(compareNodeStringNames(node_name))
 		{
 		case -1:
@@ -753,7 +749,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 	{
 		ITreeElement elem = null;
 		String type = parent.getType().getName();
-		String type_name = parent.getName();
+		String parentName = parent.getName();
 		String desc = "";
 		CommonUtils.debug(this, "method -> createPlsqlTree");
 		try
@@ -761,15 +757,15 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			switch(compareNodeStringNames(objectName))
 			{
 			case -1:
-				if(type_name.compareTo("PROCEDURE") == 0 || type_name.compareTo("PL/SQL Procedures") == 0)
+				if(parentName.compareTo("PROCEDURE") == 0 || parentName.compareTo("PL/SQL Procedures") == 0)
 				{
 					elem = createProcedureTreeElement(objectName, parent, getImportService());
 				} else
-				if(type_name.compareTo("TABLEFUNCTION") == 0 || type_name.compareTo("PL/SQL Table Functions") == 0)
+				if(parentName.compareTo("TABLEFUNCTION") == 0 || parentName.compareTo("PL/SQL Table Functions") == 0)
 				{
 					elem = createTableFunctionTreeElement(objectName, parent, getImportService());
 				} else
-				if(type_name.compareTo("PACKAGE") == 0 || type_name.compareTo("PL/SQL Packages") == 0)
+				if(parentName.compareTo("PACKAGE") == 0 || parentName.compareTo("PL/SQL Packages") == 0)
 				{
 					// getNumberOfPackagedProcedureFunctionNodes always returns true in this class,
 					// so only the first branch runs. Both branches make the package a compound
@@ -919,8 +915,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		// When the package's own parent is the node named exactly "PACKAGE", the member is always
 		// importable; otherwise the data type check decides. parent.getParent() must not be null
 		// here.
-		String ppname = parent.getParent().getName();
-		if("PACKAGE".equals(ppname)){
+		if("PACKAGE".equals(parent.getParent().getName())){
 			setImportableDataTypeFlag(elem, true);
 		}else
 			setImportableDataTypeFlag(elem, dataTypeFlag);
@@ -1168,7 +1163,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		{
 			SQLExceptionHandler.handle(e);
 			CommonUtils.debug(this, e);
-			throw new CMPException(e.toString(), 0, getClass().getName(), "fetchChildren(ITreeElement, int)", 0, null);
+			throw new CMPException(e.toString(), 0, getClass().getName(), "getPackageNodes()", 0, null);
 		}finally{
 			try{
 				if(filteredPackage != null)
@@ -1267,7 +1262,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			dblink = (dblink == null) ? "" : dblink;
 		}
 		String query = null;
-		CommonUtils.debug(this, "method -> getPackageNodes");
+		CommonUtils.debug(this, "method -> getAllPackageNodes");
 		// Lists every package of the owner with its status, with no filter.
 		query = "select object_name, status from all_objects" + dblink
 			+ " where "
@@ -1282,7 +1277,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			dblink = (dblink == null) ? "" : dblink;
 		}
 		String query = null;
-		CommonUtils.debug(this, "method -> getPackageNodes");
+		CommonUtils.debug(this, "method -> getFilteredPackageNodes");
 				// Union of two sets, each with the package status: packages that have an argument
 				// row whose member name matches the filter, and packages whose own name matches
 				// it. UNION also removes duplicates. The filter must be non-null, because the
@@ -1398,7 +1393,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			dblink = (dblink == null) ? "" : dblink;
 		}
 		String query = null;
-		CommonUtils.debug(this, "method -> getPackageProcedureFunctionNodes");		
+		CommonUtils.debug(this, "method -> getPackagedProcedureFunctionNodes");		
 		// Lists the distinct member names of a package. It is used when the parent node is a
 		// package name (category -1).
 		query = "select DISTINCT object_name, owner " 
@@ -1419,7 +1414,7 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			conn = getConnection();
 		}
 		String query = null;
-		CommonUtils.debug(this, "method -> numberOfPackageProcedureFunctionNodes");		
+		CommonUtils.debug(this, "method -> numberOfPackagedProcedureFunctionNodes");		
 		// Counts a package's distinct member names; the caller reads the single count row.
 		query = "select count(DISTINCT object_name) from all_arguments" + dblink
 			+" where owner = " + genSQLLiteral(getOwner())
@@ -1630,12 +1625,12 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		int counter = 0;
 		ITreeElement elem = null;
 		boolean dataTypeFlag = true;
-		Vector argument_name = null;
+		Vector argumentList = null;
 		try
 		{
-			argument_name = getStandaloneTableFunctionArgumentsSQLResult(functionName);
+			argumentList = getStandaloneTableFunctionArgumentsSQLResult(functionName);
 
-			ResultSet argRecords = (ResultSet)argument_name.elementAt(1);
+			ResultSet argRecords = (ResultSet)argumentList.elementAt(1);
 			String objectName = functionName + spaceText + "(";
 			String returnType = null;
 			int position;
@@ -1692,8 +1687,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			try
 			{
 				PreparedStatement pStmt = null;
-				if (argument_name != null) {
-					pStmt = (PreparedStatement)argument_name.elementAt(0);
+				if (argumentList != null) {
+					pStmt = (PreparedStatement)argumentList.elementAt(0);
 					if (pStmt != null) {
 						pStmt.close();					
 					} 
@@ -1753,12 +1748,11 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		boolean dataTypeFlag = true;
 		int counter = 0;
 		boolean firstTime = true;
-		String firstPra = "";
-		String firstPraInOut = "";
+		String firstParam = "";
+		String firstParamInOut = "";
 		String query = null;
 		
-		String node_name_p = parent.getName();
-		int nodeType = compareNodeStringNames(node_name_p);
+		int nodeType = compareNodeStringNames(node_name);
 		
 		query = getFunctionProcedureSpecsSQL(nodeType);
 		if(query == null)
@@ -1795,8 +1789,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 				// Only the very first row sets the first parameter of the first object here; later
 				// objects get theirs in the reset below.
 				if(functionName == null){
-					firstPra = _pls_type;
-					firstPraInOut = _in_out;
+					firstParam = _pls_type;
+					firstParamInOut = _in_out;
 				}
 				
 				// The row belongs to the same object, so it adds a piece. Procedures add every
@@ -1849,10 +1843,10 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 					// rows from the last position down: function F with (1 IN VARCHAR2) and (0 OUT
 					// NUMBER) gives "F (IN VARCHAR2, ) return NUMBER", which convertParameters
 					// turns into "F(IN VARCHAR2) return NUMBER".
-					if(!firstPraInOut.equalsIgnoreCase("OUT"))
+					if(!firstParamInOut.equalsIgnoreCase("OUT"))
 						objectNameAll = functionName + spaceText + "(" 
-							+ firstPraInOut + spaceText  
-							+ firstPra + ", " + objectName ;	
+							+ firstParamInOut + spaceText  
+							+ firstParam + ", " + objectName ;	
 					else
 						objectNameAll = functionName + spaceText + "(" + objectName ;  
 					objectNameAll = convertParameters(objectNameAll);
@@ -1868,8 +1862,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 					_isTableFunction = false;
 					dataTypeFlag = true;
 					// need to get first parameter into parameter list.
-					firstPra = _pls_type;
-					firstPraInOut = _in_out;
+					firstParam = _pls_type;
+					firstParamInOut = _in_out;
 					functionName = _functionName;
 					in_out = _in_out;
 					pls_type = _pls_type;
@@ -1922,10 +1916,10 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 					}
 				// get parameter from first parameter.
 				String objectNameAll = "";
-				if(!firstPraInOut.equalsIgnoreCase("OUT"))
+				if(!firstParamInOut.equalsIgnoreCase("OUT"))
 					objectNameAll = functionName + spaceText + "(" 
-						+ firstPraInOut + spaceText  
-						+ firstPra + ", " + objectName ;
+						+ firstParamInOut + spaceText  
+						+ firstParam + ", " + objectName ;
 				else
 					objectNameAll = functionName + spaceText + "(" + objectName ;
 				objectNameAll = convertParameters(objectNameAll);
@@ -2063,13 +2057,13 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 	 * DATE,) return X" becomes "F( IN DATE, IN NUMBER) return X". Only the first "(" and the first
 	 * ")" are used, and the "(" must be at index 1 or later.
 	 */
-	public String convertParameters(String praString){
-		int startIndex = praString.indexOf("(");
-		int endIndex = praString.indexOf(")");
+	public String convertParameters(String label){
+		int startIndex = label.indexOf("(");
+		int endIndex = label.indexOf(")");
 		String newString = "";
-		String beginString = praString.substring(0,startIndex - 1);
-		String endString = praString.substring(endIndex + 1);
-		String tempString = praString.substring(startIndex + 1, endIndex);
+		String beginString = label.substring(0,startIndex - 1);
+		String endString = label.substring(endIndex + 1);
+		String tempString = label.substring(startIndex + 1, endIndex);
 		tempString = tempString.trim();
 		if(tempString.endsWith(",")){
 			int i = tempString.length();
@@ -2080,11 +2074,11 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			return newString;
 		}
 		newString = beginString + "(";
-		String praStringArray[] = tempString.split(",");
-		for(int i = praStringArray.length; i > 1; i--){
-			newString = newString + praStringArray[i - 1] +", ";
+		String params[] = tempString.split(",");
+		for(int i = params.length; i > 1; i--){
+			newString = newString + params[i - 1] +", ";
 		}
-		newString = newString + praStringArray[0] + ")" + endString;
+		newString = newString + params[0] + ")" + endString;
 		return newString;
 	}
 	
@@ -2116,14 +2110,14 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		int counter = 0;
 		ITreeElement elem = null;
 		boolean dataTypeFlag = true;
-		Vector argument_name = null;
+		Vector argumentList = null;
 		CommonUtils.debug(this, "method -> createFunctionTreeElement");
 		try
 		{
 			// Read Function arguments and ID
-			argument_name = getStandaloneFuncProcArgumentsSQLResult(functionName);
+			argumentList = getStandaloneFuncProcArgumentsSQLResult(functionName);
 			// get record set of arguments
-			ResultSet argRecords = (ResultSet)argument_name.elementAt(1);
+			ResultSet argRecords = (ResultSet)argumentList.elementAt(1);
 			String objectName = functionName + spaceText + "(";
 			String returnType = null;
 			int position;
@@ -2173,8 +2167,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			try
 			{
 				PreparedStatement pStmt = null;
-				if (argument_name != null) {
-					pStmt = (PreparedStatement)argument_name.elementAt(0);
+				if (argumentList != null) {
+					pStmt = (PreparedStatement)argumentList.elementAt(0);
 					if (pStmt != null) {
 						pStmt.close();					
 					} 
@@ -2201,13 +2195,13 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 		String query = null;
 		ITreeElement elem = null;
 		boolean dataTypeFlag = true;
-		Vector argument_name = null;
+		Vector argumentList = null;
 		CommonUtils.debug(this, "method -> createProcedureTreeElement");
 		try
 		{
 			// Every row of a procedure is an argument; no row is treated as a return type.
-			argument_name = getStandaloneFuncProcArgumentsSQLResult(procedureName);			
-			ResultSet argRecords = (ResultSet)argument_name.elementAt(1);
+			argumentList = getStandaloneFuncProcArgumentsSQLResult(procedureName);			
+			ResultSet argRecords = (ResultSet)argumentList.elementAt(1);
 			String objectName = procedureName + spaceText + "(";
 			int position;
 			String in_out;
@@ -2254,8 +2248,8 @@ public class WBOraclePLSQLAccessor extends FunctionAccessor
 			try
 			{
 				PreparedStatement pStmt = null;
-				if (argument_name != null) {
-					pStmt = (PreparedStatement)argument_name.elementAt(0);
+				if (argumentList != null) {
+					pStmt = (PreparedStatement)argumentList.elementAt(0);
 					if (pStmt != null) {						
 						pStmt.close();					
 					} 
